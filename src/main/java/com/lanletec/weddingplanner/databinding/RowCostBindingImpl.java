@@ -1,0 +1,231 @@
+package com.lanletec.weddingplanner.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel;
+import com.lanletec.weddingplanner.appBase.roomsDB.cost.CostRowModel;
+
+/**
+ * Binds a CostRowModel to the cost row: category icon, name, expected, pending and paid amounts,
+ * coloured status text and subtask text.
+ */
+public class RowCostBindingImpl extends RowCostBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes =null;  
+  
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds =null;
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
+
+  public RowCostBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+      // Eight slots: root at 0, icon at 1, text views at 2 to 7.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private RowCostBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      // Two observable local fields: 0 is the cost model, 1 is its nested CategoryRowModel, which
+      // is re-registered on every icon pass.
+      super(bindingComponent, root, 2
+          , (android.widget.ImageView) bindings[1]
+          );
+      this.imgIcon.setTag(null);
+      this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+      this.mboundView0.setTag(null);
+      this.mboundView2 = (android.widget.TextView) bindings[2];
+      this.mboundView2.setTag(null);
+      this.mboundView3 = (android.widget.TextView) bindings[3];
+      this.mboundView3.setTag(null);
+      this.mboundView4 = (android.widget.TextView) bindings[4];
+      this.mboundView4.setTag(null);
+      this.mboundView5 = (android.widget.TextView) bindings[5];
+      this.mboundView5.setTag(null);
+      this.mboundView6 = (android.widget.TextView) bindings[6];
+      this.mboundView6.setTag(null);
+      this.mboundView7 = (android.widget.TextView) bindings[7];
+      this.mboundView7.setTag(null);
+      setRootTag(root);
+      invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+      synchronized(this) {
+              // 0x4 lies in both masks 0x5 and 0x7, so icon and all texts refresh.
+              mDirtyFlags = 0x4L;
+      }
+      requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+      synchronized(this) {
+          if (mDirtyFlags != 0) {
+              return true;
+          }
+      }
+      return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      boolean variableSet = true;
+      if (55 == variableId) {
+          setRowModel((CostRowModel) variable);
+      }
+      else {
+          variableSet = false;
+      }
+          return variableSet;
+  }
+
+  @Override
+  public void setRowModel(@Nullable CostRowModel RowModel) {
+      updateRegistration(0, RowModel);
+      this.mRowModel = RowModel;
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(55);
+      super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+          case 0 :
+              return onChangeRowModel((CostRowModel) object, fieldId);
+          case 1 :
+              return onChangeRowModelCategoryRowModel((CategoryRowModel) object, fieldId);
+      }
+      return false;
+  }
+  private boolean onChangeRowModel(CostRowModel RowModel, int fieldId) {
+      if (fieldId == 0) {
+          synchronized(this) {
+                  mDirtyFlags |= 0x1L;
+          }
+          return true;
+      }
+      else if (fieldId == 52) {
+          // Bit 0x2 is only in mask 0x7, so field 52 re-reads the category and icon but leaves the
+          // texts as they are.
+          synchronized(this) {
+                  mDirtyFlags |= 0x2L;
+          }
+          return true;
+      }
+      return false;
+  }
+  private boolean onChangeRowModelCategoryRowModel(CategoryRowModel RowModelCategoryRowModel, int fieldId) {
+      // Any change on the current category redraws the icon through bit 0x2.
+      if (fieldId == 0) {
+          synchronized(this) {
+                  mDirtyFlags |= 0x2L;
+          }
+          return true;
+      }
+      return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+      long dirtyFlags = 0;
+      // Take and clear the flags under the lock, so a change during binding schedules another
+      // pass.
+      synchronized(this) {
+          dirtyFlags = mDirtyFlags;
+          mDirtyFlags = 0;
+      }
+      int RowModelCategoryRowModelImgResId = 0;
+      java.lang.String RowModelName = null;
+      int RowModelStatusColor = 0;
+      java.lang.String RowModelExpectedAmountFormatte = null;
+      com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModelCategoryRowModel = null;
+      java.lang.String RowModelPendingAmountFormattedBo = null;
+      java.lang.String RowModelPaidAmountFormattedBooleanRo = null;
+      java.lang.String RowModelSubTaskText = null;
+      java.lang.String RowModelStatusText = null;
+      java.lang.String RowModelSubTaskTextBooleanRowMo1 = null;
+      java.lang.String RowModelPendingAmountFormattedBooleanRow = null;
+      CostRowModel RowModel = mRowModel;
+
+      if ((dirtyFlags & 0x7L) != 0) {
+          if ((dirtyFlags & 0x5L) != 0) {
+                  // With a null model every string stays null, so the texts read "Paid: null",
+                  // "Pending: null" and "Payments: null" and the status colour is 0, fully
+                  // transparent.
+                  if (RowModel != null) {
+                      // read RowModel.paidAmountFormatted
+                      RowModelPaidAmountFormattedBooleanRo = RowModel.getPaidAmountFormatted();
+                      // read RowModel.expectedAmountFormatted
+                      RowModelExpectedAmountFormatte = RowModel.getExpectedAmountFormatted();
+                      // read RowModel.statusColor
+                      RowModelStatusColor = RowModel.getStatusColor();
+                      // read RowModel.statusText
+                      RowModelStatusText = RowModel.getStatusText();
+                      // read RowModel.pendingAmountFormatted
+                      RowModelPendingAmountFormattedBooleanRow = RowModel.getPendingAmountFormatted();
+                      // read RowModel.name
+                      RowModelName = RowModel.getName();
+                      // read RowModel.subTaskText
+                      RowModelSubTaskText = RowModel.getSubTaskText();
+                  }
+
+
+                  // read ("Paid: " + RowModel.paidAmountFormatted)
+                  RowModelPaidAmountFormattedBooleanRo = "Paid: " + RowModelPaidAmountFormattedBooleanRo;
+                  // read ("Pending: ") + (RowModel.pendingAmountFormatted)
+                  RowModelPendingAmountFormattedBo = ("Pending: ") + (RowModelPendingAmountFormattedBooleanRow);
+                  // read ("Payments: ") + (RowModel.subTaskText)
+                  RowModelSubTaskTextBooleanRowMo1 = ("Payments: ") + (RowModelSubTaskText);
+              }
+
+              if (RowModel != null) {
+                  // read RowModel.getCategoryRowModel()
+                  RowModelCategoryRowModel = RowModel.getCategoryRowModel();
+              }
+
+              // Moves the listener onto whatever category the model returns now; a null category
+              // drops it, so an old category's changes no longer reach this row.
+              updateRegistration(1, RowModelCategoryRowModel);
+
+
+              // With no category, resource id 0 is passed to setImage.
+              if (RowModelCategoryRowModel != null) {
+                  // read RowModel.getCategoryRowModel().imgResId
+                  RowModelCategoryRowModelImgResId = RowModelCategoryRowModel.getImgResId();
+              }
+      }
+      // batch finished
+      if ((dirtyFlags & 0x7L) != 0) {
+          com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter.setImage(this.imgIcon, RowModelCategoryRowModelImgResId);
+      }
+      if ((dirtyFlags & 0x5L) != 0) {
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, RowModelName);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, RowModelExpectedAmountFormatte);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, RowModelPendingAmountFormattedBo);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, RowModelPaidAmountFormattedBooleanRo);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, RowModelStatusText);
+          this.mboundView6.setTextColor(RowModelStatusColor);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, RowModelSubTaskTextBooleanRowMo1);
+      }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,86 @@
+package com.lanletec.weddingplanner.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.lanletec.weddingplanner.R;
+import com.lanletec.weddingplanner.appBase.models.drawer.DrawerRowModel;
+
+/**
+ * Binding for row_dashboard_item. It holds the card, the inner layout and the DrawerRowModel shown
+ * in the row.
+ */
+public abstract class RowDashboardItemBinding extends ViewDataBinding {
+    @NonNull
+    public final CardView cardTasks;
+
+    @NonNull
+    public final LinearLayout linSub;
+
+    @Bindable
+    protected DrawerRowModel mRowModel;
+
+    protected RowDashboardItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+                                      CardView cardTasks, LinearLayout linSub) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardTasks = cardTasks;
+        this.linSub = linSub;
+    }
+
+    @NonNull
+    public static RowDashboardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public static RowDashboardItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @SuppressWarnings("deprecation")
+    public static RowDashboardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        // When attachToRoot is true, the inflated row is added to root.
+        return DataBindingUtil.<RowDashboardItemBinding>inflate(inflater, R.layout.row_dashboard_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RowDashboardItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @SuppressWarnings("deprecation")
+    public static RowDashboardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        // The caller must attach the returned root view itself.
+        return DataBindingUtil.<RowDashboardItemBinding>inflate(inflater, R.layout.row_dashboard_item, null, false, component);
+    }
+
+    @Nullable
+    @SuppressWarnings("deprecation")
+    public static RowDashboardItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        // The view must be the root of a row_dashboard_item layout for this cast to hold.
+        return (RowDashboardItemBinding)bind(component, view, R.layout.row_dashboard_item);
+    }
+
+    @Nullable
+    public DrawerRowModel getRowModel() {
+        // Returns the last model given to setRowModel, or null before any has been set.
+        return mRowModel;
+    }
+
+    /**
+     * Implementations must register the model for change tracking and request a rebind, not just
+     * store it.
+     */
+    public abstract void setRowModel(@Nullable DrawerRowModel rowModel);
+}
