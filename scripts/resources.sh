@@ -4,7 +4,7 @@
 # R.java lands in target/generated-sources/r and the resource APK in target/resources.ap_.
 set -e
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 rm -rf $T/aar-x $T/assets $T/generated-sources/r
 mkdir -p $T/aar-x $T/assets $T/classes $T/generated-sources/r $T/classes/com/android/tools
 [ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
@@ -26,7 +26,7 @@ aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res $RES --auto-a
   -I /usr/share/android-framework-res/framework-res.apk -A $T/assets \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "${PKGS#:}"
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
-android_resource_apk=$(pwd)/$T/resources.ap_
+android_resource_apk=$(cd $T && pwd)/resources.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_custom_package=com.lanletec.weddingplanner
 PROPS
