@@ -1,0 +1,73 @@
+package com.lanletec.weddingplanner.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.lanletec.weddingplanner.R;
+import com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel;
+
+/**
+ * Base for the row_category_manage layout: exposes the delete, edit and icon images and holds the
+ * CategoryRowModel that the implementation binds to them.
+ */
+public abstract class RowCategoryManageBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgDelete;
+    @NonNull
+    public final ImageView imgEdit;
+    @NonNull
+    public final ImageView imgIcon;
+
+    protected RowCategoryManageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+        ImageView imgDelete, ImageView imgEdit, ImageView imgIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgDelete = imgDelete;
+        this.imgEdit = imgEdit;
+        this.imgIcon = imgIcon;
+    }
+    /**
+     * Implementations store the model and update the row from it. A null model is accepted.
+     */
+    public abstract void setRowModel(@Nullable CategoryRowModel rowModel);
+
+    @Nullable
+    public CategoryRowModel getRowModel() {
+        return mRowModel;
+    }
+
+    @Bindable
+    protected CategoryRowModel mRowModel;
+
+    @NonNull
+    public static RowCategoryManageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static RowCategoryManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<RowCategoryManageBinding>inflate(inflater, R.layout.row_category_manage, null, false, bindingComponent);
+    }
+    @NonNull
+    public static RowCategoryManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static RowCategoryManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<RowCategoryManageBinding>inflate(inflater, R.layout.row_category_manage, root, attachToRoot, bindingComponent);
+    }
+    public static RowCategoryManageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static RowCategoryManageBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The view must be the root of an inflated row_category_manage layout, since the result is
+        // cast to this type.
+        return (RowCategoryManageBinding)bind(bindingComponent, view, R.layout.row_category_manage);
+    }
+}
