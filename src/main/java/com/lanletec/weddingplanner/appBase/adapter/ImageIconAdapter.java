@@ -1,0 +1,68 @@
+package com.lanletec.weddingplanner.appBase.adapter;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanletec.weddingplanner.R;
+import com.lanletec.weddingplanner.appBase.models.image.ImageRowModel;
+import com.lanletec.weddingplanner.appBase.utils.Constants;
+import com.lanletec.weddingplanner.appBase.utils.RecyclerItemClick;
+import com.lanletec.weddingplanner.databinding.RowImageIconBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Shows icon choices in row_image_icon cells; a tap reports the position with CLICK_TYPE_ROW.
+ */
+public class ImageIconAdapter extends RecyclerView.Adapter {
+    private ArrayList<ImageRowModel> arrayList;
+    private Context context;
+    private RecyclerItemClick recyclerItemClick;
+
+    public ImageIconAdapter(Context context, ArrayList<ImageRowModel> arrayList, RecyclerItemClick recyclerItemClick) {
+        this.context = context;
+        this.arrayList = arrayList;
+        this.recyclerItemClick = recyclerItemClick;
+    }
+
+    @Override
+    public int getItemCount() {
+        return arrayList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof RowHolder) {
+            RowHolder viewHolder = (RowHolder) holder;
+            viewHolder.binding.setRowModel(arrayList.get(position));
+            viewHolder.binding.executePendingBindings();
+        }
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_image_icon, parent, false);
+        return new RowHolder(view);
+    }
+
+    private class RowHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private RowImageIconBinding binding;
+
+        public RowHolder(View itemView) {
+            super(itemView);
+            binding = (RowImageIconBinding) DataBindingUtil.bind(itemView);
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
+        }
+    }
+}
