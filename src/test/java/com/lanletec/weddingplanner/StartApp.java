@@ -68,7 +68,11 @@ public class StartApp {
 
         View root = screen.getWindow().getDecorView();
         printTexts(root);
-        File dir = new File(StartApp.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParentFile();
+        // <build dir>/test-classes/com/lanletec/weddingplanner/StartApp.class -> <build dir>
+        File dir = new File(ClassLoader.getSystemResource("com/lanletec/weddingplanner/StartApp.class").toURI());
+        for (int i = 0; i < 5; i++) {
+            dir = dir.getParentFile();
+        }
         File png = new File(dir, "start-screen.png");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

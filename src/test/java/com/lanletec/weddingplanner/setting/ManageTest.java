@@ -86,7 +86,11 @@ public class ManageTest {
         addTask(eventId, "Dress", false);
         addTask(addProfile("Other", false).getId(), "Cake", true);
 
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        MainDashboardActivity main = Robolectric.buildActivity(MainDashboardActivity.class).setup().get();
+        main.findViewById(R.id.cardDashboard).performClick();
+        Intent dashboard = shadowOf(main).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), dashboard.getComponent().getClassName());
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
         assertEquals("2", ((TextView) activity.findViewById(R.id.txtTaskPending)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.txtTaskCompleted)).getText().toString());
 

@@ -3,7 +3,6 @@ package com.lanletec.weddingplanner.splash;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -12,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -65,12 +65,12 @@ public class StartTest {
     }
 
     private static ActivityMainDashboardBinding mainBinding(Activity activity) {
-        return (ActivityMainDashboardBinding) android.databinding.DataBindingUtil.findBinding(
+        return (ActivityMainDashboardBinding) DataBindingUtil.findBinding(
                 activity.findViewById(R.id.linMain));
     }
 
     private static ActivityProfileAddEditBinding profileBinding(Activity activity) {
-        return (ActivityProfileAddEditBinding) android.databinding.DataBindingUtil.findBinding(
+        return (ActivityProfileAddEditBinding) DataBindingUtil.findBinding(
                 activity.findViewById(R.id.linMain));
     }
 
@@ -217,10 +217,14 @@ public class StartTest {
         assertEquals(Arrays.asList("Home", "Check list", "Guests", "Budget", "Vendors", "Setting",
                 "Privacy policy", "Share", "Feedback", "Rating"), names);
 
-        recycler.getChildAt(5).performClick();
+        View settingRow = recycler.getChildAt(5);
+        View homeRow = recycler.getChildAt(0);
+        recycler.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        settingRow.performClick();
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        recycler.getChildAt(0).performClick();
+        homeRow.performClick();
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertNull(shadowOf(activity).getNextStartedActivity());
