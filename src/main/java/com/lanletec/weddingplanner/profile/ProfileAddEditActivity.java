@@ -26,14 +26,15 @@ import com.lanletec.weddingplanner.appBase.utils.AppConstants;
 import com.lanletec.weddingplanner.appBase.utils.Constants;
 import com.lanletec.weddingplanner.dashboard.MainDashboardActivity;
 import com.lanletec.weddingplanner.databinding.ActivityProfileAddEditBinding;
+import com.lanletec.weddingplanner.payment.PaymentAddEditActivity;
 
 import java.util.Calendar;
 import java.util.UUID;
 
 /**
  * Adds or edits a wedding. Started without EXTRA_ID and not for a result (the first wedding, from
- * the splash), saving opens the main dashboard; otherwise saving returns RESULT_OK. Saving always
- * makes this wedding the selected one.
+ * the splash), saving opens the main dashboard; otherwise saving returns RESULT_OK. Saving a new
+ * wedding makes it the selected one; editing one leaves the selection as it is.
  */
 public class ProfileAddEditActivity extends AppCompatActivity {
 
@@ -151,15 +152,12 @@ public class ProfileAddEditActivity extends AppCompatActivity {
             binding.etNameWedding.setError(getString(R.string.error_empty_name));
             return;
         }
-        try {
-            rowModel.setBudget(Double.parseDouble(binding.etBudget.getText().toString()));
-        } catch (NumberFormatException e) {
-            rowModel.setBudget(0);
-        }
+        // etBudget shows getFormattedAmount, which writes a decimal comma in some locales.
+        rowModel.setBudget(PaymentAddEditActivity.parseAmount(binding.etBudget.getText().toString()));
         AppDataBase db = AppDataBase.getAppDatabase(this);
-        db.profileDao().clearSelection();
-        rowModel.setSelected(true);
         if (db.profileDao().getDetail(rowModel.getId()) == null) {
+            db.profileDao().clearSelection();
+            rowModel.setSelected(true);
             db.profileDao().insert(rowModel);
         } else {
             db.profileDao().update(rowModel);

@@ -77,15 +77,13 @@ public class VendorListActivity extends AppCompatActivity {
                         Constants.REQUEST_CODE_ADD_EDIT);
             }
         });
-        loadList();
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == Constants.REQUEST_CODE_ADD_EDIT && resultCode == RESULT_OK) {
-            loadList();
-        }
+    protected void onResume() {
+        super.onResume();
+        // Reloads after add/edit, and after vendors were added through the summary's own list.
+        loadList();
     }
 
     private void loadList() {

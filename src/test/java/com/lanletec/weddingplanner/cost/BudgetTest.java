@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -155,7 +157,18 @@ public class BudgetTest {
         assertTrue(ring, ring.contains("Total : 1|Paid : 1|Pending : 0"));
 
         summary.findViewById(R.id.imgEdit).performClick();
-        assertEquals("w1", shadowOf(summary).getNextStartedActivity().getStringExtra(ProfileAddEditActivity.EXTRA_ID));
+        Intent edit = shadowOf(summary).getNextStartedActivity();
+        assertEquals("w1", edit.getStringExtra(ProfileAddEditActivity.EXTRA_ID));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // the budget shows as "5000,00"
+        try {
+            Activity profile = Robolectric.buildActivity(ProfileAddEditActivity.class, edit).setup().get();
+            ((EditText) profile.findViewById(R.id.etNameWedding)).setText("W");
+            profile.findViewById(R.id.btnAddEdit).performClick();
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals(5000, db.profileDao().getSelected().getBudget(), 0);
     }
 
     private String cost(String name, double amount, int category) {

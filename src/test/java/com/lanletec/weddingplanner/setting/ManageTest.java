@@ -18,6 +18,7 @@ import com.lanletec.weddingplanner.appBase.utils.DialogUtils;
 import com.lanletec.weddingplanner.category.CategoryListActivity;
 import com.lanletec.weddingplanner.dashboard.DashboardActivity;
 import com.lanletec.weddingplanner.dashboard.MainDashboardActivity;
+import com.lanletec.weddingplanner.profile.ProfileAddEditActivity;
 import com.lanletec.weddingplanner.profile.ProfileListActivity;
 import com.lanletec.weddingplanner.task.TaskListActivity;
 
@@ -107,6 +108,10 @@ public class ManageTest {
 
         ProfileListActivity list = Robolectric.buildActivity(ProfileListActivity.class).setup().get();
         RecyclerView recycler = laidOut((RecyclerView) list.findViewById(R.id.recycler));
+        recycler.getChildAt(1).findViewById(R.id.imgIcon).performClick(); // editing does not select
+        Robolectric.buildActivity(ProfileAddEditActivity.class, shadowOf(list).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.btnAddEdit).performClick();
+        assertEquals("First", db.profileDao().getSelected().getWeddingName());
         recycler.getChildAt(1).findViewById(R.id.imgSelect).performClick();
         assertEquals("Second", db.profileDao().getSelected().getWeddingName());
 

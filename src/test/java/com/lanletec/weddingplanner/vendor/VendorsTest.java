@@ -70,6 +70,9 @@ public class VendorsTest {
         rows = texts(start(VendorListActivity.class, VendorListActivity.EXTRA_FILTER_TYPE, Constants.FILTER_TYPE_COMPLETED)
                 .findViewById(R.id.recycler));
         assertTrue(rows, rows.contains("a|") && !rows.contains("b|"));
+        org.robolectric.android.controller.ActivityController<VendorListActivity> list = Robolectric.buildActivity(VendorListActivity.class).setup();
+        vendor("c", Constants.VENDOR_TYPE_PENDING, 100, 0); // e.g. added through the summary's imgEdit
+        assertEquals(3, ((RecyclerView) list.pause().resume().get().findViewById(R.id.recycler)).getAdapter().getItemCount());
 
         CostRowModel cost = new CostRowModel();
         cost.setId("a");
