@@ -37,6 +37,7 @@ public class CostAddEditActivity extends AppCompatActivity {
     private ActivityCostAddEditBinding binding;
     private CostRowModel rowModel;
     private boolean isNew;
+    private ToolbarModel toolbarModel;
     private ArrayList<PaymentRowModel> payments = new ArrayList<>();
     private PaymentAdapter adapter;
 
@@ -63,7 +64,7 @@ public class CostAddEditActivity extends AppCompatActivity {
         binding.setRowModel(rowModel);
         binding.executePendingBindings();
 
-        ToolbarModel toolbarModel = new ToolbarModel();
+        toolbarModel = new ToolbarModel();
         toolbarModel.setTitle(getString(R.string.label_cost));
         toolbarModel.setBack(true);
         toolbarModel.setDelete(!isNew);
@@ -106,6 +107,10 @@ public class CostAddEditActivity extends AppCompatActivity {
         View.OnClickListener addPaymentListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A new cost is saved first, so its payments never stay behind without it.
+                if (isNew && !save()) {
+                    return;
+                }
                 Intent intent = new Intent(CostAddEditActivity.this, PaymentAddEditActivity.class);
                 intent.putExtra(PaymentAddEditActivity.EXTRA_PARENT_ID, rowModel.getId());
                 intent.putExtra(PaymentAddEditActivity.EXTRA_TYPE, Constants.PAYMENT_TYPE_COST);
@@ -117,7 +122,9 @@ public class CostAddEditActivity extends AppCompatActivity {
         binding.btnAddEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                save();
+                if (save()) {
+                    finish();
+                }
             }
         });
 
@@ -167,19 +174,21 @@ public class CostAddEditActivity extends AppCompatActivity {
         });
     }
 
-    private void save() {
+    private boolean save() {
         if (TextUtils.isEmpty(rowModel.getName() == null ? null : rowModel.getName().trim())) {
             binding.etName.setError(getString(R.string.error_empty_name));
-            return;
+            return false;
         }
         rowModel.setExpectedAmount(PaymentAddEditActivity.parseAmount(binding.etEstimatedAmount.getText().toString()));
         if (isNew) {
             AppDataBase.getAppDatabase(this).costDao().insert(rowModel);
+            isNew = false;
+            toolbarModel.setDelete(true);
         } else {
             AppDataBase.getAppDatabase(this).costDao().update(rowModel);
         }
         setResult(RESULT_OK);
-        finish();
+        return true;
     }
 
     private void confirmDelete() {
