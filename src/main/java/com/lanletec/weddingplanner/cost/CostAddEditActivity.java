@@ -56,6 +56,11 @@ public class CostAddEditActivity extends AppCompatActivity {
             rowModel = new CostRowModel();
             rowModel.setId(UUID.randomUUID().toString());
             rowModel.setEventId(db.profileDao().getSelected().getId());
+            ArrayList<CategoryRowModel> categories = DialogUtils.getCategories(this, false);
+            if (!categories.isEmpty()) {
+                rowModel.setCategoryId(categories.get(0).getId());
+                rowModel.setCategoryRowModel(categories.get(0));
+            }
             rowModel.setEdit(true);
         } else {
             db.fillDetails(rowModel);

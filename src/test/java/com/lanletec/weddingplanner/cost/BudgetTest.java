@@ -132,13 +132,23 @@ public class BudgetTest {
     }
 
     @Test
-    public void emptyCostNameIsRefused() {
+    public void newCostNeedsANameAndStartsWithTheFirstCategory() {
         Activity add = open(CostAddEditActivity.class, null, null);
         ((EditText) add.findViewById(R.id.etEstimatedAmount)).setText("50");
         add.findViewById(R.id.btnAddEdit).performClick();
         assertNotNull(((EditText) add.findViewById(R.id.etName)).getError());
         assertFalse(add.isFinishing());
         assertEquals(2, db.costDao().getAll("w1").size());
+
+        ((EditText) add.findViewById(R.id.etName)).setText("Cake");
+        add.findViewById(R.id.btnAddEdit).performClick();
+        assertEquals(3, db.costDao().getAll("w1").size());
+        Activity summary = open(BudgetSummaryActivity.class, null, null);
+        summary.findViewById(R.id.linCategory).performClick();
+        RecyclerView categories = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler);
+        layout(categories).findViewHolderForAdapterPosition(1).itemView.performClick();
+        String first = texts(summary.findViewById(R.id.linRoot));
+        assertTrue(first, first.contains("Total : 1050.00|Paid : 300.00|Pending : 200.00|Balance : 750.00"));
     }
 
     @Test
