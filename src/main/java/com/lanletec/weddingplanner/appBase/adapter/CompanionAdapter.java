@@ -65,8 +65,9 @@ public class CompanionAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // A tap here flips invitationSent, writes the guest through guestDao on the calling
-            // thread, and then reports action 2. Any other tap reports action 1.
+            // A tap on imgCheck would flip invitationSent, write the guest through guestDao on the
+            // calling thread, and report action 2. row_companion holds no imgCheck (a companion has
+            // no invitation of its own), so only the row listens and every tap reports action 1.
             if (view.getId() == R.id.imgCheck) {
                 arrayList.get(getAdapterPosition()).setInvitationSent(!arrayList.get(getAdapterPosition()).isInvitationSent());
                 AppDataBase.getAppDatabase(context).guestDao().update(arrayList.get(getAdapterPosition()));
