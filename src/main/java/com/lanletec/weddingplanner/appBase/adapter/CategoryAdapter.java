@@ -57,7 +57,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowCategoryManageBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             binding.imgEdit.setOnClickListener(this);
             binding.imgDelete.setOnClickListener(this);
         }

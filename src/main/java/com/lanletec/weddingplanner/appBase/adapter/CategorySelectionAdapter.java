@@ -57,7 +57,7 @@ public class CategorySelectionAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowCategoryBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
         }
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.AppDataBase;
 import com.lanletec.weddingplanner.appBase.roomsDB.guest.GuestRowModel;
+import com.lanletec.weddingplanner.appBase.utils.Constants;
 import com.lanletec.weddingplanner.appBase.utils.RecyclerItemClick;
 import com.lanletec.weddingplanner.databinding.RowCompanionBinding;
 
@@ -59,22 +60,23 @@ public class CompanionAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowCompanionBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View view) {
             // A tap on imgCheck would flip invitationSent, write the guest through guestDao on the
-            // calling thread, and report action 2. row_companion holds no imgCheck (a companion has
-            // no invitation of its own), so only the row listens and every tap reports action 1.
+            // calling thread, and report CLICK_TYPE_BTN. row_companion holds no imgCheck (a
+            // companion has no invitation of its own), so only the row listens and every tap
+            // reports CLICK_TYPE_ROW.
             if (view.getId() == R.id.imgCheck) {
                 arrayList.get(getAdapterPosition()).setInvitationSent(!arrayList.get(getAdapterPosition()).isInvitationSent());
                 AppDataBase.getAppDatabase(context).guestDao().update(arrayList.get(getAdapterPosition()));
-                recyclerItemClick.onClick(getAdapterPosition(), 2);
+                recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_BTN);
                 return;
             }
-            recyclerItemClick.onClick(getAdapterPosition(), 1);
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.cost.CostRowModel;
+import com.lanletec.weddingplanner.appBase.utils.Constants;
 import com.lanletec.weddingplanner.appBase.utils.RecyclerItemClick;
 import com.lanletec.weddingplanner.databinding.RowCostBinding;
 
@@ -58,15 +59,15 @@ public class CostAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowCostBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View view) {
-            // Every tap on a row reports action code 1 with the row's adapter position. The
+            // Every tap on a row reports CLICK_TYPE_ROW with the row's adapter position. The
             // listener tells the action apart by that code.
-            recyclerItemClick.onClick(getAdapterPosition(), 1);
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 }

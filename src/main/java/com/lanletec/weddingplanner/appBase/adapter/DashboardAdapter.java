@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.drawer.DrawerRowModel;
+import com.lanletec.weddingplanner.appBase.utils.Constants;
 import com.lanletec.weddingplanner.appBase.utils.RecyclerItemClick;
 import com.lanletec.weddingplanner.databinding.RowDashboardItemBinding;
 
@@ -59,19 +60,19 @@ public class DashboardAdapter extends RecyclerView.Adapter {
 
     // Background gradient per dashboard section: task, guest, budget, vendor
     private Drawable getBgDrawable(int position) {
-        // Codes 10 to 13 map to the four gradients. Any other code, including an unexpected one,
-        // falls back to the vendor gradient, the same as 13.
+        // The four dashboard sections map to the four gradients. Any other code, including an
+        // unexpected one, falls back to the vendor gradient.
         switch (arrayList.get(position).getConsPosition()) {
-            case 10: {
+            case Constants.DRAWER_ITEM_CHECK_LIST: {
                 return context.getResources().getDrawable(R.drawable.task_list_bg_gradient);
             }
-            case 11: {
+            case Constants.DRAWER_ITEM_GUESTS: {
                 return context.getResources().getDrawable(R.drawable.guest_list_bg_gradient);
             }
-            case 12: {
+            case Constants.DRAWER_ITEM_BUDGET: {
                 return context.getResources().getDrawable(R.drawable.budget_list_bg_gradient);
             }
-            case 13: {
+            case Constants.DRAWER_ITEM_VENDORS: {
                 return context.getResources().getDrawable(R.drawable.vendor_list_bg_gradient);
             }
             default: {
@@ -85,15 +86,15 @@ public class DashboardAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowDashboardItemBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View view) {
-            // Every card tap reports action code 1. Callers tell sections apart by position, not
+            // Every card tap reports CLICK_TYPE_ROW. Callers tell sections apart by position, not
             // by the code.
-            recyclerItemClick.onClick(getAdapterPosition(), 1);
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 }

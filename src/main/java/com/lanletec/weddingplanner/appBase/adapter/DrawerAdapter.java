@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.drawer.DrawerRowModel;
+import com.lanletec.weddingplanner.appBase.utils.Constants;
 import com.lanletec.weddingplanner.appBase.utils.RecyclerItemClick;
 import com.lanletec.weddingplanner.databinding.RowDrawerItemBinding;
 
@@ -58,7 +59,7 @@ public class DrawerAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowDrawerItemBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
             // linMain gets the same listener as the root. A tap landing on that child still
             // reaches onClick, and the handler does not tell the two apart.
@@ -67,8 +68,8 @@ public class DrawerAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // Both views report action code 1, so callers see one kind of event per tap.
-            recyclerItemClick.onClick(getAdapterPosition(), 1);
+            // Both views report CLICK_TYPE_ROW, so callers see one kind of event per tap.
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 }

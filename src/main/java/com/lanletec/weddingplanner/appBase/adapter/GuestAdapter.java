@@ -59,7 +59,7 @@ public class GuestAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowGuestBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
             binding.imgCheck.setOnClickListener(this);
         }

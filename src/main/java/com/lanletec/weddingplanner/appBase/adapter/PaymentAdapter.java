@@ -58,7 +58,7 @@ public class PaymentAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowPaymentBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
             binding.imgCheck.setOnClickListener(this);
         }

@@ -57,7 +57,7 @@ public class ProfileAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowProfileBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
             binding.imgSelect.setOnClickListener(this);
             binding.imgIcon.setOnClickListener(this);

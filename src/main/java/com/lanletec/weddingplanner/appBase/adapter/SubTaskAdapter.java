@@ -58,7 +58,7 @@ public class SubTaskAdapter extends RecyclerView.Adapter {
 
         public RowHolder(View itemView) {
             super(itemView);
-            binding = (RowSubTaskBinding) DataBindingUtil.bind(itemView);
+            binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener(this);
             binding.imgCheck.setOnClickListener(this);
         }
