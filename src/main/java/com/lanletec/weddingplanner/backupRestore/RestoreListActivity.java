@@ -73,8 +73,8 @@ public class RestoreListActivity extends AppCompatActivity {
 
         adapter = new SelectionAdapter(this, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
-                showRestoreDialog(files.get(viewType));
+            public void onClick(int position, int clickType) {
+                showRestoreDialog(files.get(position));
             }
         });
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));

@@ -70,11 +70,11 @@ public class CategoryListActivity extends AppCompatActivity {
 
         adapter = new CategoryAdapter(this, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 if (clickType == Constants.CLICK_TYPE_BTN) {
-                    confirmDelete(arrayList.get(viewType));
+                    confirmDelete(arrayList.get(position));
                 } else {
-                    showCategoryDialog(arrayList.get(viewType));
+                    showCategoryDialog(arrayList.get(position));
                 }
             }
         });
@@ -130,9 +130,9 @@ public class CategoryListActivity extends AppCompatActivity {
         dialogBinding.recycler.setLayoutManager(new GridLayoutManager(this, 4));
         dialogBinding.recycler.setAdapter(new ImageIconAdapter(this, icons, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 for (int i = 0; i < icons.size(); i++) {
-                    icons.get(i).setSelected(i == viewType);
+                    icons.get(i).setSelected(i == position);
                 }
             }
         }));

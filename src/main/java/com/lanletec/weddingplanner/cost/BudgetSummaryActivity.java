@@ -56,8 +56,8 @@ public class BudgetSummaryActivity extends AppCompatActivity {
                 final ArrayList<CategoryRowModel> categories = DialogUtils.getCategories(BudgetSummaryActivity.this, true);
                 DialogUtils.showCategoryDialog(BudgetSummaryActivity.this, categories, new RecyclerItemClick() {
                     @Override
-                    public void onClick(int viewType, int clickType) {
-                        rowModel.setCategoryRowModel(categories.get(viewType));
+                    public void onClick(int position, int clickType) {
+                        rowModel.setCategoryRowModel(categories.get(position));
                         compute();
                     }
                 });

@@ -135,14 +135,14 @@ public class CostAddEditActivity extends AppCompatActivity {
 
         adapter = new PaymentAdapter(this, payments, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 if (clickType == Constants.CLICK_TYPE_BTN) {
                     // The adapter saved the flipped payment; paid and pending follow.
                     AppDataBase.getAppDatabase(CostAddEditActivity.this).fillDetails(rowModel);
                     return;
                 }
                 Intent intent = new Intent(CostAddEditActivity.this, PaymentAddEditActivity.class);
-                intent.putExtra(PaymentAddEditActivity.EXTRA_ID, payments.get(viewType).getId());
+                intent.putExtra(PaymentAddEditActivity.EXTRA_ID, payments.get(position).getId());
                 startActivityForResult(intent, Constants.REQUEST_CODE_ADD_EDIT);
             }
         });
@@ -172,9 +172,9 @@ public class CostAddEditActivity extends AppCompatActivity {
         final ArrayList<CategoryRowModel> categories = DialogUtils.getCategories(this, false);
         DialogUtils.showCategoryDialog(this, categories, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
-                rowModel.setCategoryId(categories.get(viewType).getId());
-                rowModel.setCategoryRowModel(categories.get(viewType));
+            public void onClick(int position, int clickType) {
+                rowModel.setCategoryId(categories.get(position).getId());
+                rowModel.setCategoryRowModel(categories.get(position));
             }
         });
     }

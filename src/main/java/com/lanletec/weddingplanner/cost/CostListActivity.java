@@ -65,9 +65,9 @@ public class CostListActivity extends AppCompatActivity {
 
         adapter = new CostAdapter(this, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 Intent intent = new Intent(CostListActivity.this, CostAddEditActivity.class);
-                intent.putExtra(CostAddEditActivity.EXTRA_ID, arrayList.get(viewType).getId());
+                intent.putExtra(CostAddEditActivity.EXTRA_ID, arrayList.get(position).getId());
                 startActivityForResult(intent, Constants.REQUEST_CODE_ADD_EDIT);
             }
         });

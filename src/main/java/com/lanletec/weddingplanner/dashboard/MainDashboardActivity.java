@@ -48,7 +48,7 @@ public class MainDashboardActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_dashboard);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,13 +90,13 @@ public class MainDashboardActivity extends AppCompatActivity {
         addDrawerRow(getString(R.string.drawer_feedback), R.drawable.email, Constants.DRAWER_ITEM_FEEDBACK);
         addDrawerRow(getString(R.string.drawer_rating), R.drawable.up, Constants.DRAWER_ITEM_RATTING);
 
-        RecyclerView recyclerDrawer = (RecyclerView) findViewById(R.id.recyclerDrawer);
+        RecyclerView recyclerDrawer = findViewById(R.id.recyclerDrawer);
         recyclerDrawer.setLayoutManager(new LinearLayoutManager(this));
         recyclerDrawer.setAdapter(new DrawerAdapter(this, drawerList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 drawerLayout.closeDrawer(GravityCompat.START);
-                openScreen(drawerList.get(viewType).getConsPosition());
+                openScreen(drawerList.get(position).getConsPosition());
             }
         }));
     }

@@ -88,8 +88,8 @@ public class GuestAddEditActivity extends AppCompatActivity implements View.OnCl
 
         adapter = new CompanionAdapter(this, companions, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
-                openCompanion(companions.get(viewType).getId());
+            public void onClick(int position, int clickType) {
+                openCompanion(companions.get(position).getId());
             }
         });
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));

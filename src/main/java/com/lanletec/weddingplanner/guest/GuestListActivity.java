@@ -62,14 +62,14 @@ public class GuestListActivity extends AppCompatActivity {
 
         adapter = new GuestAdapter(this, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 if (clickType == Constants.CLICK_TYPE_BTN) {
                     // The row may no longer match the filter.
                     loadData();
                     return;
                 }
                 Intent intent = new Intent(GuestListActivity.this, GuestAddEditActivity.class);
-                intent.putExtra(GuestAddEditActivity.EXTRA_ID, arrayList.get(viewType).getId());
+                intent.putExtra(GuestAddEditActivity.EXTRA_ID, arrayList.get(position).getId());
                 startActivityForResult(intent, Constants.REQUEST_CODE_ADD_EDIT);
             }
         });

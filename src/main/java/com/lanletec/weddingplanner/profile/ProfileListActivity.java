@@ -49,8 +49,8 @@ public class ProfileListActivity extends AppCompatActivity {
 
         adapter = new ProfileAdapter(this, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
-                ProfileRowModel profile = arrayList.get(viewType);
+            public void onClick(int position, int clickType) {
+                ProfileRowModel profile = arrayList.get(position);
                 if (clickType == Constants.CLICK_TYPE_BTN) {
                     Intent intent = new Intent(ProfileListActivity.this, ProfileAddEditActivity.class);
                     intent.putExtra(ProfileAddEditActivity.EXTRA_ID, profile.getId());

@@ -93,8 +93,8 @@ public class ReportsListActivity extends AppCompatActivity {
 
         adapter = new SelectionAdapter(this, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
-                openReport(files.get(viewType));
+            public void onClick(int position, int clickType) {
+                openReport(files.get(position));
             }
         });
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));

@@ -87,9 +87,9 @@ public class TaskAddEditActivity extends AppCompatActivity {
 
         subTaskAdapter = new SubTaskAdapter(this, subTaskList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 if (clickType == Constants.CLICK_TYPE_ROW) {
-                    openSubTask(subTaskList.get(viewType).getId());
+                    openSubTask(subTaskList.get(position).getId());
                 }
             }
         });
@@ -118,8 +118,8 @@ public class TaskAddEditActivity extends AppCompatActivity {
                 final ArrayList<CategoryRowModel> categories = DialogUtils.getCategories(TaskAddEditActivity.this, false);
                 DialogUtils.showCategoryDialog(TaskAddEditActivity.this, categories, new RecyclerItemClick() {
                     @Override
-                    public void onClick(int viewType, int clickType) {
-                        setCategory(categories.get(viewType));
+                    public void onClick(int position, int clickType) {
+                        setCategory(categories.get(position));
                     }
                 });
             }

@@ -62,9 +62,9 @@ public class TaskListActivity extends AppCompatActivity {
 
         adapter = new TaskAdapter(this, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 Intent intent = new Intent(TaskListActivity.this, TaskAddEditActivity.class);
-                intent.putExtra(TaskAddEditActivity.EXTRA_ID, arrayList.get(viewType).getId());
+                intent.putExtra(TaskAddEditActivity.EXTRA_ID, arrayList.get(position).getId());
                 startActivityForResult(intent, Constants.REQUEST_CODE_ADD_EDIT);
             }
         });

@@ -53,8 +53,8 @@ public class TaskSummaryActivity extends AppCompatActivity {
             public void onClick(View view) {
                 DialogUtils.showCategoryDialog(TaskSummaryActivity.this, categories, new RecyclerItemClick() {
                     @Override
-                    public void onClick(int viewType, int clickType) {
-                        model.setCategoryRowModel(categories.get(viewType));
+                    public void onClick(int position, int clickType) {
+                        model.setCategoryRowModel(categories.get(position));
                         loadData();
                     }
                 });

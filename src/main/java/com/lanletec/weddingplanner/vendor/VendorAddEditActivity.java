@@ -124,9 +124,9 @@ public class VendorAddEditActivity extends AppCompatActivity {
                 final ArrayList<CategoryRowModel> categories = DialogUtils.getCategories(VendorAddEditActivity.this, false);
                 DialogUtils.showCategoryDialog(VendorAddEditActivity.this, categories, new RecyclerItemClick() {
                     @Override
-                    public void onClick(int viewType, int clickType) {
-                        rowModel.setCategoryId(categories.get(viewType).getId());
-                        rowModel.setCategoryRowModel(categories.get(viewType));
+                    public void onClick(int position, int clickType) {
+                        rowModel.setCategoryId(categories.get(position).getId());
+                        rowModel.setCategoryRowModel(categories.get(position));
                     }
                 });
             }
@@ -148,13 +148,13 @@ public class VendorAddEditActivity extends AppCompatActivity {
         binding.recycler.setNestedScrollingEnabled(false);
         binding.recycler.setAdapter(new PaymentAdapter(this, payments, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 if (clickType == Constants.CLICK_TYPE_BTN) {
                     loadPayments();
                     setResult(RESULT_OK);
                 } else {
                     Intent intent = new Intent(VendorAddEditActivity.this, PaymentAddEditActivity.class);
-                    intent.putExtra(PaymentAddEditActivity.EXTRA_ID, payments.get(viewType).getId());
+                    intent.putExtra(PaymentAddEditActivity.EXTRA_ID, payments.get(position).getId());
                     startActivityForResult(intent, Constants.REQUEST_CODE_ADD_EDIT);
                 }
             }

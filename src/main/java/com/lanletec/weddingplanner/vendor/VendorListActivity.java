@@ -64,9 +64,9 @@ public class VendorListActivity extends AppCompatActivity {
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         binding.recycler.setAdapter(new VendorAdapter(this, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 Intent intent = new Intent(VendorListActivity.this, VendorAddEditActivity.class);
-                intent.putExtra(VendorAddEditActivity.EXTRA_ID, arrayList.get(viewType).getId());
+                intent.putExtra(VendorAddEditActivity.EXTRA_ID, arrayList.get(position).getId());
                 startActivityForResult(intent, Constants.REQUEST_CODE_ADD_EDIT);
             }
         }));

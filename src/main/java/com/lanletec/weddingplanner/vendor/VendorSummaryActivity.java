@@ -54,8 +54,8 @@ public class VendorSummaryActivity extends AppCompatActivity {
                 final ArrayList<CategoryRowModel> categories = DialogUtils.getCategories(VendorSummaryActivity.this, true);
                 DialogUtils.showCategoryDialog(VendorSummaryActivity.this, categories, new RecyclerItemClick() {
                     @Override
-                    public void onClick(int viewType, int clickType) {
-                        model.setCategoryRowModel(categories.get(viewType));
+                    public void onClick(int position, int clickType) {
+                        model.setCategoryRowModel(categories.get(position));
                         loadSummary();
                     }
                 });

@@ -75,9 +75,9 @@ public class DialogUtils {
         binding.recycler.setLayoutManager(new LinearLayoutManager(context));
         binding.recycler.setAdapter(new CategorySelectionAdapter(context, arrayList, new RecyclerItemClick() {
             @Override
-            public void onClick(int viewType, int clickType) {
+            public void onClick(int position, int clickType) {
                 dialog.dismiss();
-                recyclerItemClick.onClick(viewType, clickType);
+                recyclerItemClick.onClick(position, clickType);
             }
         }));
         dialog.show();

@@ -4,5 +4,5 @@ public interface RecyclerItemClick {
     /**
      * clickType tells which part of the item was tapped, such as CLICK_TYPE_ROW or CLICK_TYPE_BTN.
      */
-    void onClick(int viewType, int clickType);
+    void onClick(int position, int clickType);
 }
