@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 public class ActivityBackupTransferGuidBindingImpl extends ActivityBackupTransferGuidBinding {
@@ -105,8 +106,8 @@ public class ActivityBackupTransferGuidBindingImpl extends ActivityBackupTransfe
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding includedToolbar, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        // field id BR._all means the whole object changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -23,7 +23,7 @@ public abstract class ActivityBudgetSummaryBinding extends ViewDataBinding {
 
     /**
      * Held on the base type so getRowModel works without the concrete class. The implementation
-     * assigns it and notifies property id 55.
+     * assigns it and notifies property id BR.rowModel.
      */
     @Bindable
     protected CostSummaryModel mRowModel;

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.cost.CostSummaryModel;
 import com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel;
@@ -154,8 +155,8 @@ public class ActivityBudgetSummaryBindingImpl extends ActivityBudgetSummaryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the rowModel property id. Any other id is reported as not set.
-        if (55 == variableId) {
+        // BR.rowModel is the rowModel property id. Any other id is reported as not set.
+        if (BR.rowModel == variableId) {
             setRowModel((CostSummaryModel) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ActivityBudgetSummaryBindingImpl extends ActivityBudgetSummaryBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -196,8 +197,8 @@ public class ActivityBudgetSummaryBindingImpl extends ActivityBudgetSummaryBindi
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding includedToolbar, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        // field id BR._all means the whole object changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,33 +207,33 @@ public class ActivityBudgetSummaryBindingImpl extends ActivityBudgetSummaryBindi
         return false;
     }
     private boolean onChangeRowModel(CostSummaryModel rowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.categoryRowModel) {
             synchronized(this) {
-                    // Field 52 shares bit 0x4 with a whole-object change of the category, since
-                    // both mean the category must be read again.
+                    // Field BR.categoryRowModel shares bit 0x4 with a whole-object change of the
+                    // category, since both mean the category must be read again.
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.totalPayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.completedPayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.pendingPayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -241,17 +242,17 @@ public class ActivityBudgetSummaryBindingImpl extends ActivityBudgetSummaryBindi
         return false;
     }
     /**
-     * Field 0 sets 0x4, which also reloads the icon. Field 23 sets 0x40, which refreshes only the
-     * name.
+     * Field BR._all sets 0x4, which also reloads the icon. Field BR.name sets 0x40, which refreshes
+     * only the name.
      */
     private boolean onChangeRowModelCategoryRowModel(CategoryRowModel categoryRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

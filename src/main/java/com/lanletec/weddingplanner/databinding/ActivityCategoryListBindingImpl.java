@@ -1,5 +1,6 @@
 package com.lanletec.weddingplanner.databinding;
 
+import com.lanletec.weddingplanner.BR;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -94,8 +95,9 @@ public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the variable id for model. Any other id is left alone and reported as not set.
-        if (10 == variableId) {
+        // BR.model is the variable id for model. Any other id is left alone and reported as not
+        // set.
+        if (BR.model == variableId) {
             setModel((com.lanletec.weddingplanner.appBase.models.category.CategoryListModel) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -134,9 +136,9 @@ public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        // Field id 0 means the whole object changed. A toolbar change sets only 0x1, which is
+        // Field id BR._all means the whole object changed. A toolbar change sets only 0x1, which is
         // outside 0x6, so this binding's own views are not rewritten.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +147,7 @@ public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding
         return false;
     }
     private boolean onChangeModel(com.lanletec.weddingplanner.appBase.models.category.CategoryListModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

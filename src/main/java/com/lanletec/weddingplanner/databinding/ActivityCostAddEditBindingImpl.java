@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 public class ActivityCostAddEditBindingImpl extends ActivityCostAddEditBinding  {
@@ -133,9 +134,9 @@ public class ActivityCostAddEditBindingImpl extends ActivityCostAddEditBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the only variable id accepted here. Any other id returns false and leaves the
-        // binding unchanged.
-        if (55 == variableId) {
+        // BR.rowModel is the only variable id accepted here. Any other id returns false and leaves
+        // the binding unchanged.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.cost.CostRowModel) variable);
         }
         else {
@@ -153,8 +154,8 @@ public class ActivityCostAddEditBindingImpl extends ActivityCostAddEditBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // This notifies with the same id 55 that setVariable accepts.
-        notifyPropertyChanged(55);
+        // This notifies with the same id BR.rowModel that setVariable accepts.
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityCostAddEditBindingImpl extends ActivityCostAddEditBinding  
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,27 +190,27 @@ public class ActivityCostAddEditBindingImpl extends ActivityCostAddEditBinding  
         return false;
     }
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.cost.CostRowModel RowModel, int fieldId) {
-        // fieldId 0 is the whole-object change id, so it refreshes everything read from rowModel
-        // (0x2). Ids this method does not list return false and trigger no rebind.
-        if (fieldId == 0) {
+        // fieldId BR._all is the whole-object change id, so it refreshes everything read from
+        // rowModel (0x2). Ids this method does not list return false and trigger no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.edit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.categoryRowModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.expanded) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -218,15 +219,15 @@ public class ActivityCostAddEditBindingImpl extends ActivityCostAddEditBinding  
         return false;
     }
     private boolean onChangeRowModelCategoryRowModel(com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModelCategoryRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
-            // 23 marks 0x20, which only 0x66 tests, so just the category name text is refreshed,
-            // not the icon.
+        else if (fieldId == BR.name) {
+            // BR.name marks 0x20, which only 0x66 tests, so just the category name text is
+            // refreshed, not the icon.
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

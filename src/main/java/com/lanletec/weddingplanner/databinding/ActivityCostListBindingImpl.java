@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 public class ActivityCostListBindingImpl extends ActivityCostListBinding  {
@@ -89,7 +90,7 @@ public class ActivityCostListBindingImpl extends ActivityCostListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanletec.weddingplanner.appBase.models.cost.CostListModel) variable);
         }
         else {
@@ -107,8 +108,8 @@ public class ActivityCostListBindingImpl extends ActivityCostListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 10 is the variable id setVariable routes to setModel.
-        notifyPropertyChanged(10);
+        // BR.model is the variable id setVariable routes to setModel.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityCostListBindingImpl extends ActivityCostListBinding  {
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,9 +140,9 @@ public class ActivityCostListBindingImpl extends ActivityCostListBinding  {
         return false;
     }
     private boolean onChangeModel(com.lanletec.weddingplanner.appBase.models.cost.CostListModel Model, int fieldId) {
-        // Only the whole-object id 0 is handled. Notifying a single model property returns false
-        // and does not refresh the views.
-        if (fieldId == 0) {
+        // Only the whole-object id BR._all is handled. Notifying a single model property returns
+        // false and does not refresh the views.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

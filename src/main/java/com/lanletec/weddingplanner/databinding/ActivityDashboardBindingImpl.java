@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 /**
@@ -113,9 +114,9 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 55 is accepted. Any other id returns false so the caller can tell the variable
-        // was not handled.
-        if (55 == variableId) {
+        // Only id BR.rowModel is accepted. Any other id returns false so the caller can tell the
+        // variable was not handled.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.taskList.TaskRowModel) variable);
         }
         else {
@@ -141,8 +142,9 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        // fieldId 0 is a whole-object change. Other property ids are ignored and return false.
-        if (fieldId == 0) {
+        // fieldId BR._all is a whole-object change. Other property ids are ignored and return
+        // false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +153,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         return false;
     }
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.taskList.TaskRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.guest.GuestRowModel;
 
@@ -206,13 +207,13 @@ public class ActivityGuestAddEditBindingImpl extends ActivityGuestAddEditBinding
     }
 
     /**
-     * Only variable id 55 is accepted, routed to setRowModel. Any other id returns false and
-     * changes nothing.
+     * Only variable id BR.rowModel is accepted, routed to setRowModel. Any other id returns false
+     * and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.guest.GuestRowModel) variable);
         }
         else {
@@ -233,8 +234,9 @@ public class ActivityGuestAddEditBindingImpl extends ActivityGuestAddEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of this binding under the same id 55 that setVariable accepts.
-        notifyPropertyChanged(55);
+        // Notifies observers of this binding under the same id BR.rowModel that setVariable
+        // accepts.
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -255,81 +257,81 @@ public class ActivityGuestAddEditBindingImpl extends ActivityGuestAddEditBinding
     /**
      * Maps each observed property of the row model to its own dirty bit: 0x4 edit, 0x8 name, 0x10
      * genderType, 0x20 stageType, 0x40 note, 0x80 invitationSent, 0x100 expandedContact, 0x200
-     * phoneNo, 0x400 emailId, 0x800 address. Field id 0 means the whole object changed and sets
-     * 0x1, which every block in executeBindings tests. Companion has no bit of its own, so a
+     * phoneNo, 0x400 emailId, 0x800 address. Field id BR._all means the whole object changed and
+     * sets 0x1, which every block in executeBindings tests. Companion has no bit of its own, so a
      * companion change is picked up only through 0x1 or a full invalidation.
      */
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.guest.GuestRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.edit) {
             // edit
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             // name
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.genderType) {
             // genderType
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.stageType) {
             // stageType
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.note) {
             // note
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.invitationSent) {
             // invitationSent
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.expandedContact) {
             // expandedContact
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.phoneNo) {
             // phoneNo
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.emailId) {
             // emailId
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.address) {
             // address
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -343,7 +345,7 @@ public class ActivityGuestAddEditBindingImpl extends ActivityGuestAddEditBinding
      * triggers no model reads, only the toolbar rebind.
      */
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

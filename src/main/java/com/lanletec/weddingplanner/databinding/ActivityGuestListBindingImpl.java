@@ -1,5 +1,6 @@
 package com.lanletec.weddingplanner.databinding;
 
+import com.lanletec.weddingplanner.BR;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
@@ -97,9 +98,9 @@ public class ActivityGuestListBindingImpl extends ActivityGuestListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 10 is the id setModel announces through notifyPropertyChanged. Any other id returns
-        // false, so the caller knows the variable is not handled here.
-        if (10 == variableId) {
+        // Id BR.model is the id setModel announces through notifyPropertyChanged. Any other id
+        // returns false, so the caller knows the variable is not handled here.
+        if (BR.model == variableId) {
             setModel((com.lanletec.weddingplanner.appBase.models.guest.GuestListModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityGuestListBindingImpl extends ActivityGuestListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -138,9 +139,9 @@ public class ActivityGuestListBindingImpl extends ActivityGuestListBinding  {
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks the model dirty. Other property ids return false and cause no
-            // rebind.
-            case 0: {
+            // Only field id BR._all marks the model dirty. Other property ids return false and
+            // cause no rebind.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -151,7 +152,7 @@ public class ActivityGuestListBindingImpl extends ActivityGuestListBinding  {
     }
     private boolean onChangeModel(com.lanletec.weddingplanner.appBase.models.guest.GuestListModel Model, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -1,5 +1,6 @@
 package com.lanletec.weddingplanner.databinding;
 
+import com.lanletec.weddingplanner.BR;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
@@ -115,9 +116,9 @@ public class ActivityGuestSummaryBindingImpl extends ActivityGuestSummaryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 55 is the id setRowModel announces through notifyPropertyChanged. Any other id
-        // returns false.
-        if (55 == variableId) {
+        // Id BR.rowModel is the id setRowModel announces through notifyPropertyChanged. Any other
+        // id returns false.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.models.guest.GuestSummaryModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityGuestSummaryBindingImpl extends ActivityGuestSummaryBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityGuestSummaryBindingImpl extends ActivityGuestSummaryBinding
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -167,9 +168,9 @@ public class ActivityGuestSummaryBindingImpl extends ActivityGuestSummaryBinding
     }
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.models.guest.GuestSummaryModel RowModel, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks the row model dirty. Other property ids return false and cause
-            // no rebind.
-            case 0: {
+            // Only field id BR._all marks the row model dirty. Other property ids return false and
+            // cause no rebind.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

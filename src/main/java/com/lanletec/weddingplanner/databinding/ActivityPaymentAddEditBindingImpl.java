@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 /**
@@ -124,9 +125,9 @@ public class ActivityPaymentAddEditBindingImpl extends ActivityPaymentAddEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the variable id for rowModel, the same id passed to notifyPropertyChanged. Any
-        // other id returns false.
-        if (55 == variableId) {
+        // BR.rowModel is the variable id for rowModel, the same id passed to notifyPropertyChanged.
+        // Any other id returns false.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.payment.PaymentRowModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityPaymentAddEditBindingImpl extends ActivityPaymentAddEditBin
             // re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -167,8 +168,8 @@ public class ActivityPaymentAddEditBindingImpl extends ActivityPaymentAddEditBin
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        // fieldId 0 means the whole object changed.
-        if (fieldId == 0) {
+        // fieldId BR._all means the whole object changed.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,19 +179,19 @@ public class ActivityPaymentAddEditBindingImpl extends ActivityPaymentAddEditBin
     }
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.payment.PaymentRowModel RowModel, int fieldId) {
         // A whole-model change dirties every expression that reads rowModel.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.pending) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

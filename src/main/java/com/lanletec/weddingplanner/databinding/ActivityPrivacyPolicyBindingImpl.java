@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 /**
@@ -95,9 +96,9 @@ public class ActivityPrivacyPolicyBindingImpl extends ActivityPrivacyPolicyBindi
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 means the whole toolbar changed. Setting bit 0 and returning true asks for
-            // a rebind.
-            case 0: {
+            // fieldId BR._all means the whole toolbar changed. Setting bit 0 and returning true
+            // asks for a rebind.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

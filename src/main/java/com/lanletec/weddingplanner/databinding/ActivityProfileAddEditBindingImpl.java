@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.profile.ProfileRowModel;
 
@@ -273,9 +274,9 @@ public class ActivityProfileAddEditBindingImpl extends ActivityProfileAddEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the id of the rowModel variable, the same id passed to notifyPropertyChanged in
-        // setRowModel. Any other id is rejected by returning false.
-        if (55 == variableId) {
+        // BR.rowModel is the id of the rowModel variable, the same id passed to
+        // notifyPropertyChanged in setRowModel. Any other id is rejected by returning false.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.models.profile.ProfileRowModel) variable);
         }
         else {
@@ -295,7 +296,7 @@ public class ActivityProfileAddEditBindingImpl extends ActivityProfileAddEditBin
             // model values. It does not set 0x80, so the text watchers are not attached again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -318,9 +319,9 @@ public class ActivityProfileAddEditBindingImpl extends ActivityProfileAddEditBin
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        // Field id 0 means the whole object changed. Changes to single properties of the toolbar
-        // are ignored here.
-        if (fieldId == 0) {
+        // Field id BR._all means the whole object changed. Changes to single properties of the
+        // toolbar are ignored here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -332,44 +333,44 @@ public class ActivityProfileAddEditBindingImpl extends ActivityProfileAddEditBin
     private boolean onChangeRowModel(ProfileRowModel RowModel, int fieldId) {
         // A whole-object change uses the same bit as replacing the model, so every model value is
         // re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.genderType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.partnerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.partnerGenderType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.weddingName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // Any other property id is ignored. Changes to address, phone, email, date or time reach
-        // the views only after setRowModel, a whole-object change (id 0) or invalidateAll.
+        // the views only after setRowModel, a whole-object change (BR._all) or invalidateAll.
         return false;
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.profile.ProfileListModel;
 import com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter;
@@ -109,8 +110,8 @@ public class ActivityProfileListBindingImpl extends ActivityProfileListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the "model" variable
-        if (10 == variableId) {
+        // BR.model is the id of the "model" variable
+        if (BR.model == variableId) {
             setModel((ProfileListModel) variable);
         }
         else {
@@ -128,8 +129,8 @@ public class ActivityProfileListBindingImpl extends ActivityProfileListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Uses the same id 10 that setVariable maps to "model".
-        notifyPropertyChanged(10);
+        // Uses the same id BR.model that setVariable maps to "model".
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -150,9 +151,9 @@ public class ActivityProfileListBindingImpl extends ActivityProfileListBinding  
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        // Only fieldId 0, the all-properties id, marks the toolbar dirty. Other ids return false
-        // and cause no rebind.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, the all-properties id, marks the toolbar dirty. Other ids return
+        // false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,9 +162,9 @@ public class ActivityProfileListBindingImpl extends ActivityProfileListBinding  
         return false;
     }
     private boolean onChangeModel(ProfileListModel Model, int fieldId) {
-        // Only a change reported for all properties (id 0) marks the model dirty. A change to a
+        // Only a change reported for all properties (BR._all) marks the model dirty. A change to a
         // single property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter;
 import com.lanletec.weddingplanner.backupRestore.RestoreListModel;
@@ -111,8 +112,8 @@ public class ActivityRestoreListBindingImpl extends ActivityRestoreListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the "model" variable
-        if (10 == variableId) {
+        // BR.model is the id of the "model" variable
+        if (BR.model == variableId) {
             setModel((RestoreListModel) variable);
         }
         else {
@@ -130,8 +131,8 @@ public class ActivityRestoreListBindingImpl extends ActivityRestoreListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Uses the same id 10 that setVariable maps to "model".
-        notifyPropertyChanged(10);
+        // Uses the same id BR.model that setVariable maps to "model".
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ActivityRestoreListBindingImpl extends ActivityRestoreListBinding  
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,9 +162,9 @@ public class ActivityRestoreListBindingImpl extends ActivityRestoreListBinding  
         return false;
     }
     private boolean onChangeModel(RestoreListModel Model, int fieldId) {
-        // Only a change reported for all properties (id 0) marks the model dirty. Single-property
-        // changes return false.
-        if (fieldId == 0) {
+        // Only a change reported for all properties (BR._all) marks the model dirty.
+        // Single-property changes return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.taskList.SubTaskRowModel;
 
@@ -90,8 +91,8 @@ public class ActivitySubTaskAddEditBindingImpl extends ActivitySubTaskAddEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 55 is the rowModel variable id, the same id notified in setRowModel.
-        if (55 == variableId) {
+        // BR.rowModel is the rowModel variable id, the same id notified in setRowModel.
+        if (BR.rowModel == variableId) {
             setRowModel((SubTaskRowModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivitySubTaskAddEditBindingImpl extends ActivitySubTaskAddEditBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivitySubTaskAddEditBindingImpl extends ActivitySubTaskAddEditBin
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,25 +138,25 @@ public class ActivitySubTaskAddEditBindingImpl extends ActivitySubTaskAddEditBin
         return false;
     }
     private boolean onChangeRowModel(SubTaskRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.note) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.pending) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

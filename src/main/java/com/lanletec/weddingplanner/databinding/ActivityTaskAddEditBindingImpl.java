@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel;
 import com.lanletec.weddingplanner.appBase.roomsDB.taskList.TaskRowModel;
@@ -135,9 +136,9 @@ public class ActivityTaskAddEditBindingImpl extends ActivityTaskAddEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 55 is the rowModel variable id, the same id notified in setRowModel. Other ids return
-        // false, so callers can tell the variable is not in this layout.
-        if (55 == variableId) {
+        // BR.rowModel is the rowModel variable id, the same id notified in setRowModel. Other ids
+        // return false, so callers can tell the variable is not in this layout.
+        if (BR.rowModel == variableId) {
             setRowModel((TaskRowModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityTaskAddEditBindingImpl extends ActivityTaskAddEditBinding {
             // views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         // This only schedules a rebind. The views change on the next executeBindings pass.
         super.requestRebind();
     }
@@ -182,8 +183,8 @@ public class ActivityTaskAddEditBindingImpl extends ActivityTaskAddEditBinding {
         return false;
     }
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        // fieldId 0 means the whole object reported a change.
-        if (fieldId == 0) {
+        // fieldId BR._all means the whole object reported a change.
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,25 +193,25 @@ public class ActivityTaskAddEditBindingImpl extends ActivityTaskAddEditBinding {
         return false;
     }
     private boolean onChangeRowModel(TaskRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.edit) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.categoryRowModel) {
             synchronized (this) {
                     // Uses the same bit as the category object itself. The icon and category name
                     // are re-read, and slot 2 is re-registered to whatever category the model now
@@ -219,13 +220,13 @@ public class ActivityTaskAddEditBindingImpl extends ActivityTaskAddEditBinding {
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.note) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.pending) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -234,13 +235,13 @@ public class ActivityTaskAddEditBindingImpl extends ActivityTaskAddEditBinding {
         return false;
     }
     private boolean onChangeRowModelCategoryRowModel(CategoryRowModel RowModelCategoryRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }

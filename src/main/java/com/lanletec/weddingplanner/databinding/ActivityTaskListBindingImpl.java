@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 /**
@@ -97,8 +98,8 @@ public class ActivityTaskListBindingImpl extends ActivityTaskListBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted. Any other id returns false and nothing is stored.
-        if (10 == variableId) {
+        // Only variable id BR.model is accepted. Any other id returns false and nothing is stored.
+        if (BR.model == variableId) {
             setModel((com.lanletec.weddingplanner.appBase.models.task.TaskListModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityTaskListBindingImpl extends ActivityTaskListBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityTaskListBindingImpl extends ActivityTaskListBinding   {
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,9 +147,9 @@ public class ActivityTaskListBindingImpl extends ActivityTaskListBinding   {
         return false;
     }
     private boolean onChangeModel(com.lanletec.weddingplanner.appBase.models.task.TaskListModel Model, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks the model dirty. Other property ids
-        // return false and cause no rebind.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a change of the whole object, marks the model dirty. Other property
+        // ids return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 public class ActivityTaskSummaryBindingImpl extends ActivityTaskSummaryBinding  {
@@ -116,8 +117,8 @@ public class ActivityTaskSummaryBindingImpl extends ActivityTaskSummaryBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 55 is accepted; any other id returns false.
-        if (55 == variableId) {
+        // Only variable id BR.rowModel is accepted; any other id returns false.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.models.task.TaskSummaryModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityTaskSummaryBindingImpl extends ActivityTaskSummaryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ActivityTaskSummaryBindingImpl extends ActivityTaskSummaryBinding  
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,54 +167,54 @@ public class ActivityTaskSummaryBindingImpl extends ActivityTaskSummaryBinding  
         return false;
     }
     /**
-     * Each observed property id of the row model maps to one dirty bit. Property 52 maps to the
-     * category bit 0x4, so the category is read again and re-registered. fieldId 0 (whole object)
-     * sets 0x2, which every section includes.
+     * Each observed property id of the row model maps to one dirty bit. Property
+     * BR.categoryRowModel maps to the category bit 0x4, so the category is read again and
+     * re-registered. fieldId BR._all (whole object) sets 0x2, which every section includes.
      */
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.models.task.TaskSummaryModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.totalTask) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.categoryRowModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.completedTask) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.pendingTask) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.totalSubTask) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.completedSubTask) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.pendingSubTask) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -222,17 +223,17 @@ public class ActivityTaskSummaryBindingImpl extends ActivityTaskSummaryBinding  
         return false;
     }
     /**
-     * A whole-category change (0x4) refreshes both icon and name. Property 23 sets only 0x200,
+     * A whole-category change (0x4) refreshes both icon and name. Property BR.name sets only 0x200,
      * which is in the name mask 0x606 but not the icon mask 0x406, so only the name is rewritten.
      */
     private boolean onChangeRowModelCategoryRowModel(com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModelCategoryRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel;
 import com.lanletec.weddingplanner.appBase.roomsDB.vendor.VendorRowModel;
@@ -313,13 +314,12 @@ public class ActivityVendorAddEditBindingImpl extends ActivityVendorAddEditBindi
     }
 
     /**
-     * 55 is the BR id of rowModel. Any other id returns false, so the caller can tell the variable
-     * is not part of this layout.
+     * BR.rowModel is the BR id of rowModel. Any other id returns false, so the caller can tell the
+     * variable is not part of this layout.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55: rowModel
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.vendor.VendorRowModel) variable);
         }
         else {
@@ -336,7 +336,7 @@ public class ActivityVendorAddEditBindingImpl extends ActivityVendorAddEditBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -369,7 +369,7 @@ public class ActivityVendorAddEditBindingImpl extends ActivityVendorAddEditBindi
      */
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding includedToolbar, int fieldId) {
         switch (fieldId) {
-            case com.lanletec.weddingplanner.BR._all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -385,19 +385,19 @@ public class ActivityVendorAddEditBindingImpl extends ActivityVendorAddEditBindi
      */
     private boolean onChangeRowModel(VendorRowModel rowModel, int fieldId) {
         switch (fieldId) {
-            case com.lanletec.weddingplanner.BR._all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 17: { // rowModel.isEdit
+            case BR.edit: { // rowModel.isEdit
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 23: { // rowModel.name
+            case BR.name: { // rowModel.name
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -405,49 +405,49 @@ public class ActivityVendorAddEditBindingImpl extends ActivityVendorAddEditBindi
             }
             // A new category object sets 0x4. That bit makes executeBindings re-read the category,
             // re-register it, and refresh its icon and name.
-            case 52: { // rowModel.categoryRowModel
+            case BR.categoryRowModel: { // rowModel.categoryRowModel
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 29: { // rowModel.note
+            case BR.note: { // rowModel.note
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 40: { // rowModel.expanded
+            case BR.expanded: { // rowModel.expanded
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 16: { // rowModel.expandedContact
+            case BR.expandedContact: { // rowModel.expandedContact
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 34: { // rowModel.phoneNo
+            case BR.phoneNo: { // rowModel.phoneNo
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 3: { // rowModel.emailId
+            case BR.emailId: { // rowModel.emailId
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 39: { // rowModel.webSite
+            case BR.webSite: { // rowModel.webSite
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 46: { // rowModel.address
+            case BR.address: { // rowModel.address
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
@@ -458,13 +458,13 @@ public class ActivityVendorAddEditBindingImpl extends ActivityVendorAddEditBindi
     }
     private boolean onChangeRowModelCategoryRowModel(CategoryRowModel categoryRowModel, int fieldId) {
         switch (fieldId) {
-            case com.lanletec.weddingplanner.BR._all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 23: { // categoryRowModel.name
+            case BR.name: { // categoryRowModel.name
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 public class ActivityVendorListBindingImpl extends ActivityVendorListBinding  {
@@ -92,9 +93,9 @@ public class ActivityVendorListBindingImpl extends ActivityVendorListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the variable id for model; any other id returns false, meaning the variable was
-        // not taken.
-        if (10 == variableId) {
+        // BR.model is the variable id for model; any other id returns false, meaning the variable
+        // was not taken.
+        if (BR.model == variableId) {
             setModel((com.lanletec.weddingplanner.appBase.models.vendor.VendorListModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityVendorListBindingImpl extends ActivityVendorListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -133,9 +134,9 @@ public class ActivityVendorListBindingImpl extends ActivityVendorListBinding  {
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        // Only fieldId 0, which means the whole object changed, marks the toolbar dirty; other
-        // property ids are ignored.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, which means the whole object changed, marks the toolbar dirty;
+        // other property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class ActivityVendorListBindingImpl extends ActivityVendorListBinding  {
         return false;
     }
     private boolean onChangeModel(com.lanletec.weddingplanner.appBase.models.vendor.VendorListModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 public class ActivityVendorSummaryBindingImpl extends ActivityVendorSummaryBinding  {
@@ -125,8 +126,8 @@ public class ActivityVendorSummaryBindingImpl extends ActivityVendorSummaryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the variable id for rowModel; any other id returns false.
-        if (55 == variableId) {
+        // BR.rowModel is the variable id for rowModel; any other id returns false.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.models.vendor.VendorSummaryModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityVendorSummaryBindingImpl extends ActivityVendorSummaryBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class ActivityVendorSummaryBindingImpl extends ActivityVendorSummaryBindi
         return false;
     }
     private boolean onChangeIncludedToolbar(com.lanletec.weddingplanner.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,39 +177,40 @@ public class ActivityVendorSummaryBindingImpl extends ActivityVendorSummaryBindi
         return false;
     }
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.models.vendor.VendorSummaryModel RowModel, int fieldId) {
-        // fieldId 0 means the whole row model changed. Each other property id sets only the bit of
-        // the text that depends on it, and a true result tells the base class a rebind is needed.
-        if (fieldId == 0) {
+        // fieldId BR._all means the whole row model changed. Each other property id sets only the
+        // bit of the text that depends on it, and a true result tells the base class a rebind is
+        // needed.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.totalVendor) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.categoryRowModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.totalPayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.completedPayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.pendingPayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -217,15 +219,15 @@ public class ActivityVendorSummaryBindingImpl extends ActivityVendorSummaryBindi
         return false;
     }
     private boolean onChangeRowModelCategoryRowModel(com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModelCategoryRowModel, int fieldId) {
-        // fieldId 0 re-reads both the icon and the name (0x4); property 23 sets 0x80, which
-        // refreshes only the name.
-        if (fieldId == 0) {
+        // fieldId BR._all re-reads both the icon and the name (0x4); property BR.name sets 0x80,
+        // which refreshes only the name.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

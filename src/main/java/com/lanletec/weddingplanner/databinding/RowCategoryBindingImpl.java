@@ -1,5 +1,6 @@
 package com.lanletec.weddingplanner.databinding;
 
+import com.lanletec.weddingplanner.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -64,8 +65,9 @@ public class RowCategoryBindingImpl extends RowCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the row model's variable id; any other id is left unset and reported as false.
-        if (55 == variableId) {
+        // BR.rowModel is the row model's variable id; any other id is left unset and reported as
+        // false.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class RowCategoryBindingImpl extends RowCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -94,14 +96,14 @@ public class RowCategoryBindingImpl extends RowCategoryBinding  {
         return false;
     }
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModel, int fieldId) {
-        // Field id 0 means the whole model changed, so both views are marked dirty.
-        if (fieldId == 0) {
+        // Field id BR._all means the whole model changed, so both views are marked dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             // Bit 0x2 is tested only by the 0x7 mask, so a name change leaves the icon alone.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 /**
@@ -73,8 +74,9 @@ public class RowCategoryManageBindingImpl extends RowCategoryManageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the row model's variable id; any other id is left unset and reported as false.
-        if (55 == variableId) {
+        // BR.rowModel is the row model's variable id; any other id is left unset and reported as
+        // false.
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class RowCategoryManageBindingImpl extends RowCategoryManageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -105,14 +107,14 @@ public class RowCategoryManageBindingImpl extends RowCategoryManageBinding  {
         return false;
     }
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModel, int fieldId) {
-        // Field id 0 means the whole model changed, so every view of the row is marked dirty.
-        if (fieldId == 0) {
+        // Field id BR._all means the whole model changed, so every view of the row is marked dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             // Bit 0x2 is tested only by the 0x7 mask, so this field change rewrites the name text
             // and leaves icon and delete button alone.
             synchronized(this) {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.guest.GuestRowModel;
 
@@ -63,7 +64,7 @@ public class RowCompanionBindingImpl extends RowCompanionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-      if (55 == variableId) {
+      if (BR.rowModel == variableId) {
           setRowModel((GuestRowModel) variable);
       }
       else {
@@ -79,7 +80,7 @@ public class RowCompanionBindingImpl extends RowCompanionBinding {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(55);
+      notifyPropertyChanged(BR.rowModel);
       super.requestRebind();
   }
 
@@ -92,29 +93,29 @@ public class RowCompanionBindingImpl extends RowCompanionBinding {
       return false;
   }
   private boolean onChangeRowModel(GuestRowModel RowModel, int fieldId) {
-      // Field 0 means the whole model changed; bit 0x1 is in both masks.
-      if (fieldId == 0) {
+      // Field BR._all means the whole model changed; bit 0x1 is in both masks.
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x1L;
           }
           return true;
       }
-      else if (fieldId == 23) {
+      else if (fieldId == BR.name) {
           // Bit 0x2 is only in mask 0x13, so this field refreshes the name text only.
           synchronized(this) {
                   mDirtyFlags |= 0x2L;
           }
           return true;
       }
-      else if (fieldId == 18) {
-          // Bits 0x4 and 0x8 are only in mask 0x1d, so fields 18 and 14 redraw the icon without
-          // touching the name.
+      else if (fieldId == BR.stageType) {
+          // Bits 0x4 and 0x8 are only in mask 0x1d, so BR.stageType and BR.genderType redraw the
+          // icon without touching the name.
           synchronized(this) {
                   mDirtyFlags |= 0x4L;
           }
           return true;
       }
-      else if (fieldId == 14) {
+      else if (fieldId == BR.genderType) {
           synchronized(this) {
                   mDirtyFlags |= 0x8L;
           }

@@ -1,5 +1,6 @@
 package com.lanletec.weddingplanner.databinding;
 
+import com.lanletec.weddingplanner.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -85,7 +86,7 @@ public class RowCostBindingImpl extends RowCostBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-      if (55 == variableId) {
+      if (BR.rowModel == variableId) {
           setRowModel((CostRowModel) variable);
       }
       else {
@@ -101,7 +102,7 @@ public class RowCostBindingImpl extends RowCostBinding {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(55);
+      notifyPropertyChanged(BR.rowModel);
       super.requestRebind();
   }
 
@@ -116,15 +117,15 @@ public class RowCostBindingImpl extends RowCostBinding {
       return false;
   }
   private boolean onChangeRowModel(CostRowModel RowModel, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x1L;
           }
           return true;
       }
-      else if (fieldId == 52) {
-          // Bit 0x2 is only in mask 0x7, so field 52 re-reads the category and icon but leaves the
-          // texts as they are.
+      else if (fieldId == BR.categoryRowModel) {
+          // Bit 0x2 is only in mask 0x7, so BR.categoryRowModel re-reads the category and icon but
+          // leaves the texts as they are.
           synchronized(this) {
                   mDirtyFlags |= 0x2L;
           }
@@ -134,7 +135,7 @@ public class RowCostBindingImpl extends RowCostBinding {
   }
   private boolean onChangeRowModelCategoryRowModel(CategoryRowModel RowModelCategoryRowModel, int fieldId) {
       // Any change on the current category redraws the icon through bit 0x2.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x2L;
           }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.drawer.DrawerRowModel;
 import com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter;
@@ -88,9 +89,9 @@ public class RowDashboardItemBindingImpl extends RowDashboardItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the same id that setRowModel passes to notifyPropertyChanged. Any other id is
-        // rejected with false.
-        if (55 == variableId) {
+        // BR.rowModel is the same id that setRowModel passes to notifyPropertyChanged. Any other id
+        // is rejected with false.
+        if (BR.rowModel == variableId) {
             setRowModel((DrawerRowModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class RowDashboardItemBindingImpl extends RowDashboardItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -122,9 +123,9 @@ public class RowDashboardItemBindingImpl extends RowDashboardItemBinding {
         return false;
     }
     private boolean onChangeRowModel(DrawerRowModel RowModel, int fieldId) {
-        // fieldId 0 means the whole object changed. Per-property notifications fall through and do
-        // not mark the row dirty.
-        if (fieldId == 0) {
+        // fieldId BR._all means the whole object changed. Per-property notifications fall through
+        // and do not mark the row dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.drawer.DrawerRowModel;
 import com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter;
@@ -82,8 +83,8 @@ public class RowDrawerItemBindingImpl extends RowDrawerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 matches the id notified by setRowModel. Other ids return false.
-        if (55 == variableId) {
+        // BR.rowModel matches the id notified by setRowModel. Other ids return false.
+        if (BR.rowModel == variableId) {
             setRowModel((DrawerRowModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class RowDrawerItemBindingImpl extends RowDrawerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -114,9 +115,9 @@ public class RowDrawerItemBindingImpl extends RowDrawerItemBinding {
         return false;
     }
     private boolean onChangeRowModel(DrawerRowModel RowModel, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks the row dirty. Single-property
+        // Only fieldId BR._all, a change of the whole object, marks the row dirty. Single-property
         // notifications are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.guest.GuestRowModel;
 
@@ -95,9 +96,9 @@ public class RowGuestBindingImpl extends RowGuestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 must match the id passed to notifyPropertyChanged in setRowModel. Any other id
-        // returns false and leaves this binding unchanged.
-        if (55 == variableId) {
+        // BR.rowModel must match the id passed to notifyPropertyChanged in setRowModel. Any other
+        // id returns false and leaves this binding unchanged.
+        if (BR.rowModel == variableId) {
             setRowModel((GuestRowModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class RowGuestBindingImpl extends RowGuestBinding {
             // 0x1 is part of every mask, so a new model refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -129,28 +130,29 @@ public class RowGuestBindingImpl extends RowGuestBinding {
         return false;
     }
     private boolean onChangeRowModel(GuestRowModel RowModel, int fieldId) {
-        // fieldId 0 means every property changed and is treated like a new model. Ids 14, 23 and
-        // 51 set 0x2, 0x4 and 0x8, which refresh only the gender icon (0x13), the name (0x15) and
-        // the check image (0x19). Unknown ids return false and request no rebind.
-        if (fieldId == 0) {
+        // fieldId BR._all means every property changed and is treated like a new model. Ids
+        // BR.genderType, BR.name and BR.invitationSent set 0x2, 0x4 and 0x8, which refresh only the
+        // gender icon (0x13), the name (0x15) and the check image (0x19). Unknown ids return false
+        // and request no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.genderType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.invitationSent) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.image.ImageRowModel;
 import com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter;
@@ -67,7 +68,7 @@ public class RowImageIconBindingImpl extends RowImageIconBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((ImageRowModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class RowImageIconBindingImpl extends RowImageIconBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -96,15 +97,15 @@ public class RowImageIconBindingImpl extends RowImageIconBinding {
         return false;
     }
     private boolean onChangeRowModel(ImageRowModel RowModel, int fieldId) {
-        // fieldId 13 sets 0x2, which is only in the 0x7 mask: the tints are recomputed and the
+        // BR.selected sets 0x2, which is only in the 0x7 mask: the tints are recomputed and the
         // image is left alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.image.ImageRowModel;
 import com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter;
@@ -74,7 +75,7 @@ public class RowImageLargeBindingImpl extends RowImageLargeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((ImageRowModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RowImageLargeBindingImpl extends RowImageLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -103,14 +104,14 @@ public class RowImageLargeBindingImpl extends RowImageLargeBinding {
         return false;
     }
     private boolean onChangeRowModel(ImageRowModel RowModel, int fieldId) {
-        // fieldId 13 maps to 0x2, which only recomputes the tint and does not reload the URL.
-        if (fieldId == 0) {
+        // BR.selected maps to 0x2, which only recomputes the tint and does not reload the URL.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.roomsDB.payment.PaymentRowModel;
 
@@ -79,7 +80,7 @@ public class RowPaymentBindingImpl extends RowPaymentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((PaymentRowModel) variable);
         }
         else {
@@ -97,8 +98,8 @@ public class RowPaymentBindingImpl extends RowPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id, 55, that setVariable accepts for this model.
-        notifyPropertyChanged(55);
+        // Uses the same id, BR.rowModel, that setVariable accepts for this model.
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -111,21 +112,21 @@ public class RowPaymentBindingImpl extends RowPaymentBinding  {
         return false;
     }
     private boolean onChangeRowModel(PaymentRowModel RowModel, int fieldId) {
-        // Field id 0 sets the model bit, which every mask includes, so everything refreshes. Id 23
-        // reaches only the name text and id 30 only the check image.
-        if (fieldId == 0) {
+        // Field id BR._all sets the model bit, which every mask includes, so everything refreshes.
+        // Id BR.name reaches only the name text and BR.pending only the check image.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.pending) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.profile.ProfileRowModel;
 
@@ -78,7 +79,7 @@ public class RowProfileBindingImpl extends RowProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((ProfileRowModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class RowProfileBindingImpl extends RowProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -109,21 +110,21 @@ public class RowProfileBindingImpl extends RowProfileBinding  {
         return false;
     }
     private boolean onChangeRowModel(ProfileRowModel RowModel, int fieldId) {
-        // Id 0 sets the model bit and refreshes every view. Id 6 reaches only the wedding name and
-        // id 13 only the select image.
-        if (fieldId == 0) {
+        // Id BR._all sets the model bit and refreshes every view. BR.weddingName reaches only the
+        // wedding name and BR.selected only the select image.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.weddingName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 import com.lanletec.weddingplanner.appBase.models.selection.SelectionRowModel;
 
@@ -71,7 +72,7 @@ public class RowSelectionItemBindingImpl extends RowSelectionItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((SelectionRowModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class RowSelectionItemBindingImpl extends RowSelectionItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -100,15 +101,15 @@ public class RowSelectionItemBindingImpl extends RowSelectionItemBinding  {
         return false;
     }
     private boolean onChangeRowModel(SelectionRowModel RowModel, int fieldId) {
-        // Id 0 sets the model bit, which both masks include. Id 13 sets 0x2, which only the colour
-        // mask 0x7 includes, so the label is not re-read.
-        if (fieldId == 0) {
+        // Id BR._all sets the model bit, which both masks include. BR.selected sets 0x2, which only
+        // the colour mask 0x7 includes, so the label is not re-read.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 /**
@@ -72,7 +73,7 @@ public class RowSubTaskBindingImpl extends RowSubTaskBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.taskList.SubTaskRowModel) variable);
         }
         else {
@@ -90,8 +91,8 @@ public class RowSubTaskBindingImpl extends RowSubTaskBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Id 55 must match the id setVariable accepts.
-        notifyPropertyChanged(55);
+        // Id BR.rowModel must match the id setVariable accepts.
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -104,30 +105,30 @@ public class RowSubTaskBindingImpl extends RowSubTaskBinding {
         return false;
     }
     /**
-     * Field id 0 marks the whole model dirty. Ids 23, 29 and 30 each set one bit that only one
-     * mask reads: 0x2 in 0x13 (name), 0x4 in 0x15 (note) and 0x8 in 0x19 (check image). Other ids
-     * return false and leave the views alone.
+     * Field id BR._all marks the whole model dirty. Ids BR.name, BR.note and BR.pending each set
+     * one bit that only one mask reads: 0x2 in 0x13 (name), 0x4 in 0x15 (note) and 0x8 in 0x19
+     * (check image). Other ids return false and leave the views alone.
      */
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.taskList.SubTaskRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.note) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.pending) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.lanletec.weddingplanner.databinding;
 
+import com.lanletec.weddingplanner.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -82,7 +83,7 @@ public class RowTaskBindingImpl extends RowTaskBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.taskList.TaskRowModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class RowTaskBindingImpl extends RowTaskBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -113,23 +114,23 @@ public class RowTaskBindingImpl extends RowTaskBinding {
         return false;
     }
     /**
-     * Field 0 marks everything. Field 52 sets 0x2, which only the icon mask 0xb reads, and field
-     * 23 sets 0x4, which only the name mask 0xd reads.
+     * Field BR._all marks everything. Field BR.categoryRowModel sets 0x2, which only the icon mask
+     * 0xb reads, and field BR.name sets 0x4, which only the name mask 0xd reads.
      */
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.taskList.TaskRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.categoryRowModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -141,7 +142,7 @@ public class RowTaskBindingImpl extends RowTaskBinding {
      * Only a field-0 change on the category redraws the icon. Other field ids are ignored.
      */
     private boolean onChangeRowModelCategoryRowModel(com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel CategoryRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.lanletec.weddingplanner.databinding;
 
+import com.lanletec.weddingplanner.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -89,8 +90,7 @@ public class RowVendorBindingImpl extends RowVendorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55: rowModel variable id
-        if (55 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.lanletec.weddingplanner.appBase.roomsDB.vendor.VendorRowModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class RowVendorBindingImpl extends RowVendorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -124,22 +124,22 @@ public class RowVendorBindingImpl extends RowVendorBinding {
         return false;
     }
     private boolean onChangeRowModel(com.lanletec.weddingplanner.appBase.roomsDB.vendor.VendorRowModel RowModel, int fieldId) {
-        // Field id 0 means the whole model changed; 52 and 23 set only the category and name
-        // flags. Any other id returns false, so amount, status and payment texts refresh only on a
-        // whole-model change or setRowModel.
-        if (fieldId == 0) {
+        // Field id BR._all means the whole model changed, BR.categoryRowModel and BR.name set only
+        // the category and name flags. Any other id returns false, so amount, status and payment
+        // texts refresh only on a whole-model change or setRowModel.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.categoryRowModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +148,7 @@ public class RowVendorBindingImpl extends RowVendorBinding {
         return false;
     }
     private boolean onChangeRowModelCategoryRowModel(com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModelCategoryRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanletec.weddingplanner.BR;
 import com.lanletec.weddingplanner.R;
 
 /**
@@ -94,8 +95,8 @@ public class ToolbarBindingBindingImpl extends ToolbarBindingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the model variable id.
-        if (10 == variableId) {
+        // BR.model is the model variable id.
+        if (BR.model == variableId) {
             setModel((com.lanletec.weddingplanner.appBase.models.toolbar.ToolbarModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ToolbarBindingBindingImpl extends ToolbarBindingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -124,89 +125,89 @@ public class ToolbarBindingBindingImpl extends ToolbarBindingBinding  {
         return false;
     }
     /**
-     * Field id 0 marks the whole model dirty; each property id sets the one bit its view's mask
-     * reads (see the flag mapping at the end).
+     * Field id BR._all marks the whole model dirty; each property id sets the one bit its view's
+     * mask reads (see the flag mapping at the end).
      */
     private boolean onChangeModel(com.lanletec.weddingplanner.appBase.models.toolbar.ToolbarModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.back) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.home) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.otherEt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.otherEtText) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.otherEtHint) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.searchMenu) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.spinnerMenu) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.progressMenu) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.add) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.delete) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.share) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.otherMenu) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
