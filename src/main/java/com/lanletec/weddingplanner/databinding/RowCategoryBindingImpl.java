@@ -120,29 +120,29 @@ public class RowCategoryBindingImpl extends RowCategoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModel = mRowModel;
-        int RowModelImgResId = 0;
-        java.lang.String RowModelName = null;
+        com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel rowModel = mRowModel;
+        int rowModelImgResId = 0;
+        java.lang.String rowModelName = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x5L) != 0) {
                 // With a null model imgResId stays 0.
-                if (RowModel != null) {
-                    // read RowModel.imgResId
-                    RowModelImgResId = RowModel.getImgResId();
+                if (rowModel != null) {
+                    // read rowModel.imgResId
+                    rowModelImgResId = rowModel.getImgResId();
                 }
             }
-                if (RowModel != null) {
-                    // read RowModel.name
-                    RowModelName = RowModel.getName();
+                if (rowModel != null) {
+                    // read rowModel.name
+                    rowModelName = rowModel.getName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter.setImage(this.imgIcon, RowModelImgResId);
+            com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter.setImage(this.imgIcon, rowModelImgResId);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, RowModelName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rowModelName);
         }
     }
     // dirty flag

@@ -134,44 +134,44 @@ public class RowCategoryManageBindingImpl extends RowCategoryManageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModel = mRowModel;
-        int RowModelImgResId = 0;
+        com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel rowModel = mRowModel;
+        int rowModelImgResId = 0;
         int roomVisibilityImgDeleteAndRo = 0;
-        java.lang.String RowModelName = null;
-        boolean RowModelIsDefault = false;
+        java.lang.String rowModelName = null;
+        boolean rowModelIsDefault = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x5L) != 0) {
                 // With a null model isDefault stays false and imgResId stays 0, so the delete
                 // button shows and the icon is given resource id 0.
-                if (RowModel != null) {
-                    // read RowModel.isDefault()
-                    RowModelIsDefault = RowModel.isDefault();
-                    // read RowModel.imgResId
-                    RowModelImgResId = RowModel.getImgResId();
+                if (rowModel != null) {
+                    // read rowModel.isDefault()
+                    rowModelIsDefault = rowModel.isDefault();
+                    // read rowModel.imgResId
+                    rowModelImgResId = rowModel.getImgResId();
                 }
-                if(!RowModelIsDefault) {
+                if(!rowModelIsDefault) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
                         dirtyFlags |= 0x8L;
                 }
-                // read RowModel.isDefault() ? View.GONE : View.VISIBLE
-                roomVisibilityImgDeleteAndRo = ((RowModelIsDefault) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read rowModel.isDefault() ? View.GONE : View.VISIBLE
+                roomVisibilityImgDeleteAndRo = ((rowModelIsDefault) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
                 // The name is read outside the 0x5 block so that bit 0x2 alone still refreshes it.
-                if (RowModel != null) {
-                    // read RowModel.name
-                    RowModelName = RowModel.getName();
+                if (rowModel != null) {
+                    // read rowModel.name
+                    rowModelName = rowModel.getName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             this.imgDelete.setVisibility(roomVisibilityImgDeleteAndRo);
-            com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter.setImage(this.imgIcon, RowModelImgResId);
+            com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter.setImage(this.imgIcon, rowModelImgResId);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, RowModelName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rowModelName);
         }
     }
     // dirty flag

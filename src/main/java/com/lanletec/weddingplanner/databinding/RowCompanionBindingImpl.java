@@ -133,37 +133,37 @@ public class RowCompanionBindingImpl extends RowCompanionBinding {
           dirtyFlags = mDirtyFlags;
           mDirtyFlags = 0;
       }
-      java.lang.String RowModelName = null;
-      int RowModelStageType = 0;
-      boolean RowModelStageType3BooleanRowModelSt = false;
-      GuestRowModel RowModel = mRowModel;
-      boolean RowModelStageType1 = false;
-      int RowModelGenderType = 0;
-      android.graphics.drawable.Drawable RowModelGenderTypeBooleanImgIconAndro = null;
-      boolean RowModelGenderType1Boolean = false;
-      android.graphics.drawable.Drawable RowModelStageType3BooleanRowMode1 = null;
-      android.graphics.drawable.Drawable RowModelStageType1Drawable = null;
+      java.lang.String rowModelName = null;
+      int rowModelStageType = 0;
+      boolean rowModelStageType3BooleanRowModelSt = false;
+      GuestRowModel rowModel = mRowModel;
+      boolean rowModelStageType1 = false;
+      int rowModelGenderType = 0;
+      android.graphics.drawable.Drawable rowModelGenderTypeBooleanImgIconAndro = null;
+      boolean rowModelGenderType1Boolean = false;
+      android.graphics.drawable.Drawable rowModelStageType3BooleanRowMode1 = null;
+      android.graphics.drawable.Drawable rowModelStageType1Drawable = null;
 
       // 0x1f covers every bit the model and invalidateAll can set.
       if ((dirtyFlags & 0x1fL) != 0) {
           if ((dirtyFlags & 0x13L) != 0) {
-                  if (RowModel != null) {
-                      // read RowModel.name
-                      RowModelName = RowModel.getName();
+                  if (rowModel != null) {
+                      // read rowModel.name
+                      rowModelName = rowModel.getName();
                   }
           }
 
           if ((dirtyFlags & 0x1dL) != 0) {
-                  if (RowModel != null) {
-                      // read RowModel.stageType
-                      RowModelStageType = RowModel.getStageType();
+                  if (rowModel != null) {
+                      // read rowModel.stageType
+                      rowModelStageType = rowModel.getStageType();
                   }
 
-                  // read RowModel.stageType == 1
-                  RowModelStageType1 = (RowModelStageType) == (1);
+                  // read rowModel.stageType == 1
+                  rowModelStageType1 = (rowModelStageType) == (1);
                   // 0x100 and 0x80 go on the local copy only, to pick which branch below loads a
                   // drawable; the other branch never touches resources.
-                  if(RowModelStageType1) {
+                  if(rowModelStageType1) {
                           dirtyFlags |= 0x100L;
                   }
                   else {
@@ -174,46 +174,46 @@ public class RowCompanionBindingImpl extends RowCompanionBinding {
       // Gender is read only for stage 1; for any other stage a gender change leaves the icon as it
       // is.
       if((dirtyFlags & 0x100L) != 0) {
-              if (RowModel != null) {
-                  // read RowModel.genderType
-                  RowModelGenderType = RowModel.getGenderType();
+              if (rowModel != null) {
+                  // read rowModel.genderType
+                  rowModelGenderType = rowModel.getGenderType();
               }
 
-              // read RowModel.genderType == 1
-              RowModelGenderType1Boolean = (RowModelGenderType) == (1);
-              if(RowModelGenderType1Boolean) {
+              // read rowModel.genderType == 1
+              rowModelGenderType1Boolean = (rowModelGenderType) == (1);
+              if(rowModelGenderType1Boolean) {
                       dirtyFlags |= 0x400L;
               }
               else {
                       dirtyFlags |= 0x200L;
               }
-              // read RowModel.genderType == 1 ? @drawable/male : @drawable/female
-              RowModelGenderTypeBooleanImgIconAndro = RowModelGenderType1Boolean ? getDrawableFromResource(imgIcon, R.drawable.male) : getDrawableFromResource(imgIcon, R.drawable.female);
+              // read rowModel.genderType == 1 ? @drawable/male : @drawable/female
+              rowModelGenderTypeBooleanImgIconAndro = rowModelGenderType1Boolean ? getDrawableFromResource(imgIcon, R.drawable.male) : getDrawableFromResource(imgIcon, R.drawable.female);
       }
       // With a null model stageType stays 0, so this branch runs and the icon becomes
       // age_stage_baby.
       if((dirtyFlags & 0x80L) != 0) {
-              // read RowModel.stageType == 3
-              RowModelStageType3BooleanRowModelSt = (RowModelStageType) == (3);
-              if(RowModelStageType3BooleanRowModelSt) {
+              // read rowModel.stageType == 3
+              rowModelStageType3BooleanRowModelSt = (rowModelStageType) == (3);
+              if(rowModelStageType3BooleanRowModelSt) {
                       dirtyFlags |= 0x40L;
               }
               else {
                       dirtyFlags |= 0x20L;
               }
-              // read RowModel.stageType == 3 ? @drawable/age_stage_child : @drawable/age_stage_baby
-              RowModelStageType3BooleanRowMode1 = RowModelStageType3BooleanRowModelSt ? getDrawableFromResource(imgIcon, R.drawable.age_stage_child) : getDrawableFromResource(imgIcon, R.drawable.age_stage_baby);
+              // read rowModel.stageType == 3 ? @drawable/age_stage_child : @drawable/age_stage_baby
+              rowModelStageType3BooleanRowMode1 = rowModelStageType3BooleanRowModelSt ? getDrawableFromResource(imgIcon, R.drawable.age_stage_child) : getDrawableFromResource(imgIcon, R.drawable.age_stage_baby);
       }
       if ((dirtyFlags & 0x1dL) != 0) {
               // stage type 1 shows the gender icon, other stages show the age icon
-              RowModelStageType1Drawable = RowModelStageType1 ? RowModelGenderTypeBooleanImgIconAndro : RowModelStageType3BooleanRowMode1;
+              rowModelStageType1Drawable = rowModelStageType1 ? rowModelGenderTypeBooleanImgIconAndro : rowModelStageType3BooleanRowMode1;
       }
       // batch finished
       if ((dirtyFlags & 0x1dL) != 0) {
-          android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgIcon, RowModelStageType1Drawable);
+          android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgIcon, rowModelStageType1Drawable);
       }
       if ((dirtyFlags & 0x13L) != 0) {
-          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, RowModelName);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rowModelName);
       }
   }
   // dirty flag

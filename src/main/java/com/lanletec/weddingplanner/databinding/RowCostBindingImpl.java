@@ -153,78 +153,78 @@ public class RowCostBindingImpl extends RowCostBinding {
           dirtyFlags = mDirtyFlags;
           mDirtyFlags = 0;
       }
-      int RowModelCategoryRowModelImgResId = 0;
-      java.lang.String RowModelName = null;
-      int RowModelStatusColor = 0;
-      java.lang.String RowModelExpectedAmountFormatte = null;
-      com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel RowModelCategoryRowModel = null;
-      java.lang.String RowModelPendingAmountFormattedBo = null;
-      java.lang.String RowModelPaidAmountFormattedBooleanRo = null;
-      java.lang.String RowModelSubTaskText = null;
-      java.lang.String RowModelStatusText = null;
-      java.lang.String RowModelSubTaskTextBooleanRowMo1 = null;
-      java.lang.String RowModelPendingAmountFormattedBooleanRow = null;
-      CostRowModel RowModel = mRowModel;
+      int rowModelCategoryRowModelImgResId = 0;
+      java.lang.String rowModelName = null;
+      int rowModelStatusColor = 0;
+      java.lang.String rowModelExpectedAmountFormatte = null;
+      com.lanletec.weddingplanner.appBase.roomsDB.category.CategoryRowModel rowModelCategoryRowModel = null;
+      java.lang.String rowModelPendingAmountFormattedBo = null;
+      java.lang.String rowModelPaidAmountFormattedBooleanRo = null;
+      java.lang.String rowModelSubTaskText = null;
+      java.lang.String rowModelStatusText = null;
+      java.lang.String rowModelSubTaskTextBooleanRowMo1 = null;
+      java.lang.String rowModelPendingAmountFormattedBooleanRow = null;
+      CostRowModel rowModel = mRowModel;
 
       if ((dirtyFlags & 0x7L) != 0) {
           if ((dirtyFlags & 0x5L) != 0) {
                   // With a null model every string stays null, so the texts read "Paid: null",
                   // "Pending: null" and "Payments: null" and the status colour is 0, fully
                   // transparent.
-                  if (RowModel != null) {
-                      // read RowModel.paidAmountFormatted
-                      RowModelPaidAmountFormattedBooleanRo = RowModel.getPaidAmountFormatted();
-                      // read RowModel.expectedAmountFormatted
-                      RowModelExpectedAmountFormatte = RowModel.getExpectedAmountFormatted();
-                      // read RowModel.statusColor
-                      RowModelStatusColor = RowModel.getStatusColor();
-                      // read RowModel.statusText
-                      RowModelStatusText = RowModel.getStatusText();
-                      // read RowModel.pendingAmountFormatted
-                      RowModelPendingAmountFormattedBooleanRow = RowModel.getPendingAmountFormatted();
-                      // read RowModel.name
-                      RowModelName = RowModel.getName();
-                      // read RowModel.subTaskText
-                      RowModelSubTaskText = RowModel.getSubTaskText();
+                  if (rowModel != null) {
+                      // read rowModel.paidAmountFormatted
+                      rowModelPaidAmountFormattedBooleanRo = rowModel.getPaidAmountFormatted();
+                      // read rowModel.expectedAmountFormatted
+                      rowModelExpectedAmountFormatte = rowModel.getExpectedAmountFormatted();
+                      // read rowModel.statusColor
+                      rowModelStatusColor = rowModel.getStatusColor();
+                      // read rowModel.statusText
+                      rowModelStatusText = rowModel.getStatusText();
+                      // read rowModel.pendingAmountFormatted
+                      rowModelPendingAmountFormattedBooleanRow = rowModel.getPendingAmountFormatted();
+                      // read rowModel.name
+                      rowModelName = rowModel.getName();
+                      // read rowModel.subTaskText
+                      rowModelSubTaskText = rowModel.getSubTaskText();
                   }
 
 
-                  // read ("Paid: " + RowModel.paidAmountFormatted)
-                  RowModelPaidAmountFormattedBooleanRo = "Paid: " + RowModelPaidAmountFormattedBooleanRo;
-                  // read ("Pending: ") + (RowModel.pendingAmountFormatted)
-                  RowModelPendingAmountFormattedBo = ("Pending: ") + (RowModelPendingAmountFormattedBooleanRow);
-                  // read ("Payments: ") + (RowModel.subTaskText)
-                  RowModelSubTaskTextBooleanRowMo1 = ("Payments: ") + (RowModelSubTaskText);
+                  // read ("Paid: " + rowModel.paidAmountFormatted)
+                  rowModelPaidAmountFormattedBooleanRo = "Paid: " + rowModelPaidAmountFormattedBooleanRo;
+                  // read ("Pending: ") + (rowModel.pendingAmountFormatted)
+                  rowModelPendingAmountFormattedBo = ("Pending: ") + (rowModelPendingAmountFormattedBooleanRow);
+                  // read ("Payments: ") + (rowModel.subTaskText)
+                  rowModelSubTaskTextBooleanRowMo1 = ("Payments: ") + (rowModelSubTaskText);
               }
 
-              if (RowModel != null) {
-                  // read RowModel.getCategoryRowModel()
-                  RowModelCategoryRowModel = RowModel.getCategoryRowModel();
+              if (rowModel != null) {
+                  // read rowModel.getCategoryRowModel()
+                  rowModelCategoryRowModel = rowModel.getCategoryRowModel();
               }
 
               // Moves the listener onto whatever category the model returns now; a null category
               // drops it, so an old category's changes no longer reach this row.
-              updateRegistration(1, RowModelCategoryRowModel);
+              updateRegistration(1, rowModelCategoryRowModel);
 
 
               // With no category, resource id 0 is passed to setImage.
-              if (RowModelCategoryRowModel != null) {
-                  // read RowModel.getCategoryRowModel().imgResId
-                  RowModelCategoryRowModelImgResId = RowModelCategoryRowModel.getImgResId();
+              if (rowModelCategoryRowModel != null) {
+                  // read rowModel.getCategoryRowModel().imgResId
+                  rowModelCategoryRowModelImgResId = rowModelCategoryRowModel.getImgResId();
               }
       }
       // batch finished
       if ((dirtyFlags & 0x7L) != 0) {
-          com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter.setImage(this.imgIcon, RowModelCategoryRowModelImgResId);
+          com.lanletec.weddingplanner.appBase.utils.CustomBindingAdapter.setImage(this.imgIcon, rowModelCategoryRowModelImgResId);
       }
       if ((dirtyFlags & 0x5L) != 0) {
-          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, RowModelName);
-          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, RowModelExpectedAmountFormatte);
-          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, RowModelPendingAmountFormattedBo);
-          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, RowModelPaidAmountFormattedBooleanRo);
-          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, RowModelStatusText);
-          this.mboundView6.setTextColor(RowModelStatusColor);
-          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, RowModelSubTaskTextBooleanRowMo1);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rowModelName);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rowModelExpectedAmountFormatte);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rowModelPendingAmountFormattedBo);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rowModelPaidAmountFormattedBooleanRo);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, rowModelStatusText);
+          this.mboundView6.setTextColor(rowModelStatusColor);
+          android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, rowModelSubTaskTextBooleanRowMo1);
       }
   }
   // dirty flag

@@ -121,28 +121,28 @@ public class RowImageIconBindingImpl extends RowImageIconBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int RowModelImgResId = 0;
-        int ImgFolderAndroidColorActionbarImgFolderAndroidColorTransparent = 0;
-        ImageRowModel RowModel = mRowModel;
-        boolean RowModelIsSelected = false;
-        int ImgFolderAndroidColorWhiteImgFolderAndroidColorActionbar = 0;
+        int rowModelImgResId = 0;
+        int imgFolderAndroidColorActionbarImgFolderAndroidColorTransparent = 0;
+        ImageRowModel rowModel = mRowModel;
+        boolean rowModelIsSelected = false;
+        int imgFolderAndroidColorWhiteImgFolderAndroidColorActionbar = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             // On a 0x2-only pass the id stays 0, but setImage is guarded by 0x5, so that 0 is
             // never applied.
-            if ((dirtyFlags & 0x5L) != 0 && RowModel != null) {
-                // read RowModel.imgResId
-                RowModelImgResId = RowModel.getImgResId();
+            if ((dirtyFlags & 0x5L) != 0 && rowModel != null) {
+                // read rowModel.imgResId
+                rowModelImgResId = rowModel.getImgResId();
             }
 
             // Selection is read on every pass. A null model counts as not selected, giving a
             // transparent background and an actionbar-coloured image.
-            if (RowModel != null) {
-                // read RowModel.isSelected()
-                RowModelIsSelected = RowModel.isSelected();
+            if (rowModel != null) {
+                // read rowModel.isSelected()
+                rowModelIsSelected = rowModel.isSelected();
             }
-            if(RowModelIsSelected) {
+            if(rowModelIsSelected) {
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
             }
@@ -150,21 +150,21 @@ public class RowImageIconBindingImpl extends RowImageIconBinding {
                     dirtyFlags |= 0x8L;
                     dirtyFlags |= 0x20L;
             }
-            // read RowModel.isSelected() ? @color/actionbar : @color/transparent
-            ImgFolderAndroidColorActionbarImgFolderAndroidColorTransparent = ((RowModelIsSelected) ? (getColorFromResource(imgFolder, R.color.actionbar)) : (getColorFromResource(imgFolder, R.color.transparent)));
-            // read RowModel.isSelected() ? @color/white : @color/actionbar
-            ImgFolderAndroidColorWhiteImgFolderAndroidColorActionbar = ((RowModelIsSelected) ? (getColorFromResource(imgFolder, R.color.white)) : (getColorFromResource(imgFolder, R.color.actionbar)));
+            // read rowModel.isSelected() ? @color/actionbar : @color/transparent
+            imgFolderAndroidColorActionbarImgFolderAndroidColorTransparent = ((rowModelIsSelected) ? (getColorFromResource(imgFolder, R.color.actionbar)) : (getColorFromResource(imgFolder, R.color.transparent)));
+            // read rowModel.isSelected() ? @color/white : @color/actionbar
+            imgFolderAndroidColorWhiteImgFolderAndroidColorActionbar = ((rowModelIsSelected) ? (getColorFromResource(imgFolder, R.color.white)) : (getColorFromResource(imgFolder, R.color.actionbar)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Tint lists need API 21. Below that, selection has no visual effect, but the image is
             // still set.
             if (getBuildSdkInt() >= 21) {
-                this.imgFolder.setBackgroundTintList(Converters.convertColorToColorStateList(ImgFolderAndroidColorActionbarImgFolderAndroidColorTransparent));
-                this.imgFolder.setImageTintList(Converters.convertColorToColorStateList(ImgFolderAndroidColorWhiteImgFolderAndroidColorActionbar));
+                this.imgFolder.setBackgroundTintList(Converters.convertColorToColorStateList(imgFolderAndroidColorActionbarImgFolderAndroidColorTransparent));
+                this.imgFolder.setImageTintList(Converters.convertColorToColorStateList(imgFolderAndroidColorWhiteImgFolderAndroidColorActionbar));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            CustomBindingAdapter.setImage(this.imgFolder, RowModelImgResId);
+            CustomBindingAdapter.setImage(this.imgFolder, rowModelImgResId);
         }
     }
 }

@@ -127,42 +127,42 @@ public class RowImageLargeBindingImpl extends RowImageLargeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String RowModelImageUrl = null;
-        int MboundView1AndroidColorActionbarMboundView1AndroidColorTransparent = 0;
-        ImageRowModel RowModel = mRowModel;
-        boolean RowModelIsSelected = false;
+        String rowModelImageUrl = null;
+        int mboundView1AndroidColorActionbarMboundView1AndroidColorTransparent = 0;
+        ImageRowModel rowModel = mRowModel;
+        boolean rowModelIsSelected = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null model, or a pass without 0x1 or 0x4, leaves the URL null. The load below runs
             // only under 0x5.
-            if ((dirtyFlags & 0x5L) != 0 && RowModel != null) {
-                // read RowModel.imageUrl
-                RowModelImageUrl = RowModel.getImageUrl();
+            if ((dirtyFlags & 0x5L) != 0 && rowModel != null) {
+                // read rowModel.imageUrl
+                rowModelImageUrl = rowModel.getImageUrl();
             }
 
-            if (RowModel != null) {
-                // read RowModel.isSelected()
-                RowModelIsSelected = RowModel.isSelected();
+            if (rowModel != null) {
+                // read rowModel.isSelected()
+                rowModelIsSelected = rowModel.isSelected();
             }
-            if(RowModelIsSelected) {
+            if(rowModelIsSelected) {
                     dirtyFlags |= 0x10L;
             }
             else {
                     dirtyFlags |= 0x8L;
             }
-            // read RowModel.isSelected() ? @color/actionbar : @color/transparent
-            MboundView1AndroidColorActionbarMboundView1AndroidColorTransparent = ((RowModelIsSelected) ? (getColorFromResource(mboundView1, R.color.actionbar)) : (getColorFromResource(mboundView1, R.color.transparent)));
+            // read rowModel.isSelected() ? @color/actionbar : @color/transparent
+            mboundView1AndroidColorActionbarMboundView1AndroidColorTransparent = ((rowModelIsSelected) ? (getColorFromResource(mboundView1, R.color.actionbar)) : (getColorFromResource(mboundView1, R.color.transparent)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Background tint needs API 21; on older devices selection is not shown.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView1.setBackgroundTintList(Converters.convertColorToColorStateList(MboundView1AndroidColorActionbarMboundView1AndroidColorTransparent));
+                this.mboundView1.setBackgroundTintList(Converters.convertColorToColorStateList(mboundView1AndroidColorActionbarMboundView1AndroidColorTransparent));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // No placeholder drawable is passed. A null model passes a null URL.
-            CustomBindingAdapter.setImageUrl(this.mboundView2, RowModelImageUrl, (Drawable) null);
+            CustomBindingAdapter.setImageUrl(this.mboundView2, rowModelImageUrl, (Drawable) null);
         }
     }
 }
