@@ -40,13 +40,13 @@ public class Constants {
 
     // Date/time format
     public static String showTimePattern = "hh:mm a";
-    public static final String showDatePatternDDMMMMYYYY = "dd/MM/yyyy";
+    public static final String showDatePatternDDMMYYYY = "dd/MM/yyyy";
     /**
      * Reads and writes day/month/year, each part zero-padded (two-digit day and month, four-digit
      * year). Values already stored in this form must keep parsing, so change the pattern with
      * care.
      */
-    public static final DateFormat DATE_FORMAT_DATE_DB = new SimpleDateFormat(showDatePatternDDMMMMYYYY);
+    public static final DateFormat DATE_FORMAT_DATE_DB = new SimpleDateFormat(showDatePatternDDMMYYYY);
     public static final DateFormat DATE_FORMAT_TIME = new SimpleDateFormat(showTimePattern);
     public static final SimpleDateFormat SIMPLE_DATE_FORMAT_DATE_TIME = new SimpleDateFormat("dd, MMMM, yyyy,EEE - HH:mm:ss.SSS a");
     public static final SimpleDateFormat SIMPLE_DATE_FORMAT_EEELLLDD = new SimpleDateFormat("EEE, LLL dd yyyy");
